@@ -1,0 +1,16 @@
+package net.mcreator.warhammerk.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The properties match TauTilesBlock exactly, so retuning one without the other makes the pair
+ * differ.
+ */
+public class TauTilesSlabBlock extends SlabBlock {
+	public TauTilesSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(6f, 18f).m_60999_());
+	}
+}

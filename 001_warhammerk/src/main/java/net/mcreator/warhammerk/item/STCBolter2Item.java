@@ -1,0 +1,34 @@
+package net.mcreator.warhammerk.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same 16 and UNCOMMON settings as the other STC items here; change them together to keep the set
+ * matching.
+ */
+public class STCBolter2Item extends Item {
+	public STCBolter2Item() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Keys use the warhammer40kmod namespace, not the package name, so renaming the class or
+		// package leaves them unchanged.
+		list.add(Component.m_237115_("item.warhammer40kmod.stc_bolter_2.description_0"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stc_bolter_2.description_1"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stc_bolter_2.description_2"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stc_bolter_2.description_3"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stc_bolter_2.description_4"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stc_bolter_2.description_5"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stc_bolter_2.description_6"));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.warhammerk.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item whose only behaviour is its tooltip; UNCOMMON rarity.
+ */
+public class STCPLASMAItem extends Item {
+	public STCPLASMAItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// super runs first; the four keys use the segment stcplasma with no underscore, so any
+		// matching entries must spell it the same way.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.warhammer40kmod.stcplasma.description_0"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stcplasma.description_1"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stcplasma.description_2"));
+		list.add(Component.m_237115_("item.warhammer40kmod.stcplasma.description_3"));
+	}
+}

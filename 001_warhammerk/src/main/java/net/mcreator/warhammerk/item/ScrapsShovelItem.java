@@ -1,0 +1,41 @@
+package net.mcreator.warhammerk.item;
+
+import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ScrapsShovelItem extends ShovelItem {
+	public ScrapsShovelItem() {
+		// The tier matches ScrapsAxeItem's except for the 0f return below; -3 attack speed on a
+		// base of 4 gives 1 swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 129;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// SCRAP_2 is looked up on each call, not at construction.
+				return Ingredient.m_43927_(new ItemStack(Warhammer40kmodModItems.SCRAP_2.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

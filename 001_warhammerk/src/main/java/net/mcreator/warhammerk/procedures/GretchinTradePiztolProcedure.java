@@ -1,0 +1,83 @@
+package net.mcreator.warhammerk.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Trade handler for a slot menu: 12 TEEF in slot 0 become one PIZTOL in slot 1, and only while
+ * slot 1 holds nothing.
+ */
+public class GretchinTradePiztolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// All three tests must pass: TEEF in slot 0, at least 12 of it, and slot 1 at 0. A
+		// non-player falls back to ItemStack.f_41583_ and nothing changes.
+		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == Warhammer40kmodModItems.TEEF.get()) && (new Object() {
+					// Gives 0 for a non-player, for a menu that is not a Supplier of a slot Map,
+					// or for a null stack.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _player = (Player) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 12)
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _player = (Player) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) == 0)) {
+			// The output goes in before the payment is taken. Each block repeats the player and
+			// menu guard.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.PIZTOL.get()).m_41777_();
+				// Slot 1 had to be 0 above, so the new stack holds 0 + 1 = 1.
+				_setstack.m_41764_((int) (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _player = (Player) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null) {
+									return stack.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) + 1));
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// The 12 here must match the >= 12 test above.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(12);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.warhammerk.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Coin trade for STC_BIGGUNS. It needs the imperial coin item in slot 0 with at least 32 of them,
+ * and a count of 0 in slot 1.
+ */
+public class TradeBigGunsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Trade requires enough imperial coins in slot 0 and an empty output slot 1
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.IMPERIAL_COIN.get()
+				&& (new Object() {
+					// Count of the given slot, or 0 when the entity is not a Player, the open menu
+					// is not a Supplier of a Map, or the stack is null.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _player = (Player) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 32 && new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _player = (Player) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) == 0)) {
+			{
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) Warhammer40kmodModItems.STC_BIGGUNS.get()).m_41777_();
+					// The guard above ensures slot 1 holds 0, so the result is 1 + 0 = 1.
+					_setstack.m_41764_(1 + (new Object() {
+								public int getAmount(int sltid) {
+									if (entity instanceof Player) {
+										Player _player = (Player) entity;
+										if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+											ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+											if (stack != null)
+												return stack.m_41613_();
+										}
+									}
+									return 0;
+								}
+							}.getAmount(1)));
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				// This runs after slot 1 has been set, and it repeats the Player and menu checks
+				// before charging slot 0.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).m_6201_(32);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

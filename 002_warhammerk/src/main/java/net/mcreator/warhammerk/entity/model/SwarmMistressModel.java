@@ -1,0 +1,49 @@
+package net.mcreator.warhammerk.entity.model;
+
+import net.mcreator.warhammerk.entity.SwarmMistressEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Model for SwarmMistressEntity, loaded from the swarmmistress files under the warhammer40kmod
+ * namespace.
+ */
+public class SwarmMistressModel extends GeoModel<SwarmMistressEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(SwarmMistressEntity entity) {
+		return new ResourceLocation("warhammer40kmod", "animations/swarmmistress.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SwarmMistressEntity entity) {
+		return new ResourceLocation("warhammer40kmod", "geo/swarmmistress.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SwarmMistressEntity entity) {
+		return new ResourceLocation("warhammer40kmod", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(SwarmMistressEntity animatable, long instanceId,
+			AnimationState animationState) {
+		// The bone name is upper-case "HEAD" and is looked up as written; if there is no such
+		// bone, rotation is skipped.
+		CoreGeoBone head = this.getAnimationProcessor().getBone("HEAD");
+
+		if (head != null) {
+			// While m_91104_() is true this is 0, which zeroes both rotations below.
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Converts degrees to radians, so a pitch of 45 becomes about 0.785.
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0f) * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0f) * unpausedMultiplier);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.warhammerk.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ForceCommanderItem extends RecordItem {
+	public ForceCommanderItem() {
+		// The supplier defers the sound lookup until it is needed; 4080 ticks is 204 seconds at 20
+		// ticks per second.
+		super(0, () -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:record.forcecommander"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4080);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.warhammerk.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PharotekRecordItem extends RecordItem {
+	public PharotekRecordItem() {
+		// 5620 ticks is 281 seconds at 20 ticks per second. The sound is looked up only when the
+		// supplier runs.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:pharotek")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5620);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.warhammerk.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overridden methods. Only its properties set it apart.
+ */
+public class RawAdamantiumItem extends Item {
+	public RawAdamantiumItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

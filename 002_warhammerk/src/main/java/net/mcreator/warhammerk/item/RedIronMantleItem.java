@@ -1,0 +1,15 @@
+package net.mcreator.warhammerk.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio with no overrides, so all its curio behaviour comes from ICurioItem defaults.
+ */
+public class RedIronMantleItem extends Item implements ICurioItem {
+	public RedIronMantleItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

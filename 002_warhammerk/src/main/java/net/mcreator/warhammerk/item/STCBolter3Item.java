@@ -1,0 +1,32 @@
+package net.mcreator.warhammerk.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class STCBolter3Item extends Item {
+	public STCBolter3Item() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * The parent's lines come first. The costs are fixed text and not read from recipes. Same text
+	 * as the other bolter blueprints, so keep them in step.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Price in Fabricator"));
+		list.add(Component.m_237113_("Slot1: 24 Ceramite"));
+		list.add(Component.m_237113_("Slot2: 5 Iron"));
+		list.add(Component.m_237113_("Slot3: 1 Stone Button"));
+		list.add(Component.m_237113_("Munition Price in Fabricator"));
+		list.add(Component.m_237113_("Slot1: 3 Ceramite"));
+		list.add(Component.m_237113_("Slot2: 2 Gunpodwer"));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.warhammerk.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Strength 6/20 and the tool rule match NecronSlabBlock, so the block and slab mine alike.
+ */
+public class NecronBlockBlock extends Block {
+	public NecronBlockBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL)
+				.strength(6f, 20f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 stops light entirely. A lower value lets some through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

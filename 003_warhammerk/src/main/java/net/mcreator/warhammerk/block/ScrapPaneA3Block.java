@@ -1,0 +1,16 @@
+package net.mcreator.warhammerk.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same properties as ScrapPaneA1Block and ScrapPaneA2Block. Change all three together.
+ */
+public class ScrapPaneA3Block extends IronBarsBlock {
+	public ScrapPaneA3Block() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.LANTERN)
+				.strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.warhammerk.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab counterpart sharing 3.5/10 strength and LANTERN sound with the scrap pane blocks.
+ */
+public class ScrapPaneSlabBlock extends SlabBlock {
+	public ScrapPaneSlabBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.LANTERN)
+				.strength(3.5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.warhammerk.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item: stacks to 64, common rarity, no behaviour.
+ */
+public class TyranidShellItem extends Item {
+	public TyranidShellItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

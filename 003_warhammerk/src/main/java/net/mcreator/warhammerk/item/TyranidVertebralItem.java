@@ -1,0 +1,60 @@
+package net.mcreator.warhammerk.item;
+
+import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
+import net.mcreator.warhammerk.procedures.AdquireMendingProcedure;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class TyranidVertebralItem extends SwordItem {
+	/**
+	 * Durability is 1000 and enchantability is 7. The tier adds no damage, so all of the bonus
+	 * comes from the constructor.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1000;
+		}
+
+		public float getSpeed() {
+			return 7.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		// Blocks tagged as incorrect for diamond tools drop nothing when mined with this.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 7;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Warhammer40kmodModItems.TYRANID_BONE.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_CLAW.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_SHELL.get()));
+		}
+	};
+
+	public TyranidVertebralItem() {
+		// The 8 and -3 are added to the player's base values of 1 and 4. That gives 9 attack
+		// damage and 1.0 attack per second.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 8f, -3f)));
+	}
+
+	@Override
+	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+		// The base handling runs first, then the procedure receives the freshly crafted stack.
+		super.onCraftedBy(itemstack, world, entity);
+		AdquireMendingProcedure.execute(world, itemstack);
+	}
+}
