@@ -2987,7 +2987,6 @@ public class Warhammer40kmodModItems {
 			() -> new ForgeSpawnEggItem(Warhammer40kmodModEntities.SKIBIDI, -1, -8431777, new Item.Properties()));
 	public static final RegistryObject<Item> NURGLE_FLY_WOMAN_SPAWN_EGG = REGISTRY.register("nurgle_fly_woman_spawn_egg",
 			() -> new ForgeSpawnEggItem(Warhammer40kmodModEntities.NURGLE_FLY_WOMAN, -12542914, -1283841, new Item.Properties()));
-	public static final RegistryObject<Item> CUY_COMIBLE_1 = block(Warhammer40kmodModBlocks.CUY_COMIBLE_1);
 	public static final RegistryObject<Item> CHILEANPISCO = REGISTRY.register("chileanpisco", () -> new ChileanpiscoItem());
 	public static final RegistryObject<Item> MANAOS = REGISTRY.register("manaos", () -> new ManaosItem());
 	public static final RegistryObject<Item> AMANDA_BIKINI = REGISTRY.register("amanda_bikini", () -> new AmandaBikiniItem());
@@ -3074,9 +3073,6 @@ public class Warhammer40kmodModItems {
 	public static final RegistryObject<Item> KILLAKAN_SPAWN_EGG = REGISTRY.register("killakan_spawn_egg",
 			() -> new ForgeSpawnEggItem(Warhammer40kmodModEntities.KILLAKAN, -11855848, -10267321,
 					new Item.Properties()));
-	public static final RegistryObject<Item> CUY_TABLA = block(Warhammer40kmodModBlocks.CUY_TABLA);
-	public static final RegistryObject<Item> CUY_COMIBLE_2 = block(Warhammer40kmodModBlocks.CUY_COMIBLE_2);
-	public static final RegistryObject<Item> CUY_COMIBLE_3 = block(Warhammer40kmodModBlocks.CUY_COMIBLE_3);
 	public static final RegistryObject<Item> RHINO_APC_SPAWN_EGG = REGISTRY.register("rhino_apc_spawn_egg",
 			() -> new ForgeSpawnEggItem(Warhammer40kmodModEntities.RHINO_APC, -6750157, -10066330,
 					new Item.Properties()));

@@ -2,64 +2,121 @@ package net.mcreator.warhammerk.init;
 
 import net.mcreator.warhammerk.entity.AgressiveSquigEntity;
 import net.mcreator.warhammerk.entity.AmandaA12Entity;
+import net.mcreator.warhammerk.entity.ArmageddonTroopEntity;
 import net.mcreator.warhammerk.entity.ArticGuardEntity;
 import net.mcreator.warhammerk.entity.AutogunAgripnaaEntity;
+import net.mcreator.warhammerk.entity.AutogunAgripnaaProjectileEntity;
 import net.mcreator.warhammerk.entity.AutogunEntity;
+import net.mcreator.warhammerk.entity.AutogunProjectileEntity;
 import net.mcreator.warhammerk.entity.BazookaEntity;
+import net.mcreator.warhammerk.entity.BazookaProjectileEntity;
 import net.mcreator.warhammerk.entity.BerserkerOgrynEntity;
 import net.mcreator.warhammerk.entity.BigDakkaEntity;
+import net.mcreator.warhammerk.entity.BigDakkaProjectileEntity;
 import net.mcreator.warhammerk.entity.BigOrkArmorEntity;
 import net.mcreator.warhammerk.entity.BigOrkEntity;
 import net.mcreator.warhammerk.entity.BigSquigAgressiveEntity;
 import net.mcreator.warhammerk.entity.BigSquigEntity;
 import net.mcreator.warhammerk.entity.BigunsMachinegunEntity;
 import net.mcreator.warhammerk.entity.BlackLasgunEntity;
+import net.mcreator.warhammerk.entity.BlackLasgunProjectileEntity;
 import net.mcreator.warhammerk.entity.BloodCrusherEntity;
 import net.mcreator.warhammerk.entity.BloodLetterEntity;
 import net.mcreator.warhammerk.entity.BloodRavenEntity;
 import net.mcreator.warhammerk.entity.BoltPistol2Entity;
+import net.mcreator.warhammerk.entity.BoltPistol2ProjectileEntity;
 import net.mcreator.warhammerk.entity.BoltPistolEntity;
+import net.mcreator.warhammerk.entity.BoltPistolProjectileEntity;
 import net.mcreator.warhammerk.entity.Bolter2Entity;
+import net.mcreator.warhammerk.entity.Bolter2ProjectileEntity;
 import net.mcreator.warhammerk.entity.BolterEntity;
 import net.mcreator.warhammerk.entity.BolterGuitarEntity;
+import net.mcreator.warhammerk.entity.BolterGuitarProjectileEntity;
+import net.mcreator.warhammerk.entity.BolterProjectileEntity;
 import net.mcreator.warhammerk.entity.BoltgunEntity;
+import net.mcreator.warhammerk.entity.BoltgunProjectileEntity;
 import net.mcreator.warhammerk.entity.BomStickEntity;
+import net.mcreator.warhammerk.entity.BomStickProjectileEntity;
 import net.mcreator.warhammerk.entity.BossDakkaEntity;
+import net.mcreator.warhammerk.entity.BossDakkaProjectileEntity;
 import net.mcreator.warhammerk.entity.BowKrootEntity;
 import net.mcreator.warhammerk.entity.CDreadEntity;
 import net.mcreator.warhammerk.entity.CDreadNPCEntity;
+import net.mcreator.warhammerk.entity.CarcharadonBikeEntity;
 import net.mcreator.warhammerk.entity.CarnifexEntity;
 import net.mcreator.warhammerk.entity.CatachanDevilAncientEntity;
 import net.mcreator.warhammerk.entity.CatachanDevilEntity;
 import net.mcreator.warhammerk.entity.CatachanGuardEntity;
+import net.mcreator.warhammerk.entity.ChaosBolterTurretEntity;
+import net.mcreator.warhammerk.entity.ChaosFrogEntity;
 import net.mcreator.warhammerk.entity.ChaosHavocTankEntity;
 import net.mcreator.warhammerk.entity.ChaosLinkTankEntity;
+import net.mcreator.warhammerk.entity.ChaosMissileTurretEntity;
+import net.mcreator.warhammerk.entity.ChaosOgrynEntity;
+import net.mcreator.warhammerk.entity.ChaosVexEntity;
 import net.mcreator.warhammerk.entity.ChimeraNPCEntity;
 import net.mcreator.warhammerk.entity.ChimeraTankEntity;
 import net.mcreator.warhammerk.entity.CiaphasKaneEntity;
 import net.mcreator.warhammerk.entity.CivilianEntity;
+import net.mcreator.warhammerk.entity.ClawNobOrkEntity;
 import net.mcreator.warhammerk.entity.CommissarEntity;
+import net.mcreator.warhammerk.entity.CtanAEntity;
+import net.mcreator.warhammerk.entity.CtanBEntity;
 import net.mcreator.warhammerk.entity.CultistEntity;
+import net.mcreator.warhammerk.entity.CustomeGalEntity;
 import net.mcreator.warhammerk.entity.DaemonetteEntity;
 import net.mcreator.warhammerk.entity.DarkLegionEntity;
+import net.mcreator.warhammerk.entity.DefilerEntity;
 import net.mcreator.warhammerk.entity.DoubleGaussEntity;
+import net.mcreator.warhammerk.entity.DoubleGaussProjectileEntity;
 import net.mcreator.warhammerk.entity.DreadNPCEntity;
 import net.mcreator.warhammerk.entity.DreadnaughtEntity;
+import net.mcreator.warhammerk.entity.DrukhariWarriorEntity;
+import net.mcreator.warhammerk.entity.EldarBansheeEntity;
+import net.mcreator.warhammerk.entity.EldarFarseerEntity;
+import net.mcreator.warhammerk.entity.EldarGravTank2Entity;
+import net.mcreator.warhammerk.entity.EldarGravtankEntity;
+import net.mcreator.warhammerk.entity.EldarGuardianEntity;
+import net.mcreator.warhammerk.entity.EldarMaleHarlequinEntity;
+import net.mcreator.warhammerk.entity.EldarMimeEntity;
+import net.mcreator.warhammerk.entity.EldarReaperEntity;
 import net.mcreator.warhammerk.entity.FatSandersEntity;
+import net.mcreator.warhammerk.entity.FelinidEntity;
+import net.mcreator.warhammerk.entity.FelinidNekoEntity;
 import net.mcreator.warhammerk.entity.FlamethroverEntity;
+import net.mcreator.warhammerk.entity.FlamethroverProjectileEntity;
+import net.mcreator.warhammerk.entity.FlareProjectileChaosEntity;
+import net.mcreator.warhammerk.entity.FlareProjectileEldarEntity;
+import net.mcreator.warhammerk.entity.FlareProjectileEntity;
+import net.mcreator.warhammerk.entity.FlareProjectileNecronEntity;
+import net.mcreator.warhammerk.entity.FlareProjectileOrkEntity;
+import net.mcreator.warhammerk.entity.FlareProjectileTauEntity;
+import net.mcreator.warhammerk.entity.FlareProjectileTyranidsEntity;
 import net.mcreator.warhammerk.entity.FlayedNecronEntity;
+import net.mcreator.warhammerk.entity.FlyMaggotEntity;
+import net.mcreator.warhammerk.entity.FurryCultistEntity;
 import net.mcreator.warhammerk.entity.GattlingEntity;
+import net.mcreator.warhammerk.entity.GattlingProjectileEntity;
 import net.mcreator.warhammerk.entity.GaussgunEntity;
+import net.mcreator.warhammerk.entity.GaussgunProjectileEntity;
 import net.mcreator.warhammerk.entity.GenstealerAcolyteEntity;
 import net.mcreator.warhammerk.entity.GenstealerEntity;
+import net.mcreator.warhammerk.entity.GenstealerMutantEntity;
 import net.mcreator.warhammerk.entity.GiantRatEntity;
 import net.mcreator.warhammerk.entity.GreenSquiggothEntity;
 import net.mcreator.warhammerk.entity.GrenadeEntity;
 import net.mcreator.warhammerk.entity.GrenadeLauncherEntity;
+import net.mcreator.warhammerk.entity.GrenadeLauncherProjectileEntity;
+import net.mcreator.warhammerk.entity.GrenadeProjectileEntity;
 import net.mcreator.warhammerk.entity.GrenadierGuardsmenEntity;
 import net.mcreator.warhammerk.entity.GretchinEntity;
 import net.mcreator.warhammerk.entity.GuardsmenEntity;
+import net.mcreator.warhammerk.entity.HarlequinSkibidiEntity;
 import net.mcreator.warhammerk.entity.HeavyBolterEntity;
+import net.mcreator.warhammerk.entity.HeavyBolterProjectileEntity;
+import net.mcreator.warhammerk.entity.HeavyBolterTurretEntity;
+import net.mcreator.warhammerk.entity.HeavyMissileTurretEntity;
+import net.mcreator.warhammerk.entity.HiveTyrantEntity;
 import net.mcreator.warhammerk.entity.HormagauntEntity;
 import net.mcreator.warhammerk.entity.HuntleoEntity;
 import net.mcreator.warhammerk.entity.HyrudEntity;
@@ -68,112 +125,212 @@ import net.mcreator.warhammerk.entity.KillakanEntity;
 import net.mcreator.warhammerk.entity.KnarlocEntity;
 import net.mcreator.warhammerk.entity.KriegTroopEntity;
 import net.mcreator.warhammerk.entity.KrootPistolEntity;
+import net.mcreator.warhammerk.entity.KrootPistolProjectileEntity;
 import net.mcreator.warhammerk.entity.KroothoundEntity;
+import net.mcreator.warhammerk.entity.LadyInquisitorEntity;
 import net.mcreator.warhammerk.entity.LaserPistolEntity;
+import net.mcreator.warhammerk.entity.LaserPistolProjectileEntity;
 import net.mcreator.warhammerk.entity.LasgunEntity;
+import net.mcreator.warhammerk.entity.LasgunProjectileEntity;
 import net.mcreator.warhammerk.entity.LemanRussEntity;
 import net.mcreator.warhammerk.entity.LemanRussNPCEntity;
+import net.mcreator.warhammerk.entity.LogisticGuardsmenEntity;
 import net.mcreator.warhammerk.entity.LuciusEntity;
+import net.mcreator.warhammerk.entity.LuciusProjectileEntity;
+import net.mcreator.warhammerk.entity.MandrakeEntity;
 import net.mcreator.warhammerk.entity.MarinePlasmagunEntity;
+import net.mcreator.warhammerk.entity.MarinePlasmagunProjectileEntity;
+import net.mcreator.warhammerk.entity.MechanicusEngineerEntity;
+import net.mcreator.warhammerk.entity.MechanicusMommyEntity;
 import net.mcreator.warhammerk.entity.MechanicusVillagerEntity;
 import net.mcreator.warhammerk.entity.MegaSumprockEntity;
 import net.mcreator.warhammerk.entity.MeganobzEntity;
 import net.mcreator.warhammerk.entity.MeleeOrkEntity;
 import net.mcreator.warhammerk.entity.MeltaGrenadesEntity;
+import net.mcreator.warhammerk.entity.MeltaGrenadesProjectileEntity;
 import net.mcreator.warhammerk.entity.MenOfIron2Entity;
 import net.mcreator.warhammerk.entity.MenOfIronEntity;
 import net.mcreator.warhammerk.entity.MonachinaEntity;
+import net.mcreator.warhammerk.entity.NPCChaosDreadEntity;
+import net.mcreator.warhammerk.entity.NPCChaosPredatorEntity;
+import net.mcreator.warhammerk.entity.NPCChaosRhinoEntity;
+import net.mcreator.warhammerk.entity.NPCChimeraEntity;
+import net.mcreator.warhammerk.entity.NPCDreadEntity;
+import net.mcreator.warhammerk.entity.NPCKillacanEntity;
+import net.mcreator.warhammerk.entity.NPCLemanEntity;
+import net.mcreator.warhammerk.entity.NPCPredatorEntity;
+import net.mcreator.warhammerk.entity.NPCRhinoEntity;
+import net.mcreator.warhammerk.entity.NPCValkirieEntity;
+import net.mcreator.warhammerk.entity.NecronCanoptekSpiderEntity;
+import net.mcreator.warhammerk.entity.NecronCarbineProjectileEntity;
+import net.mcreator.warhammerk.entity.NecronCatEntity;
 import net.mcreator.warhammerk.entity.NecronDestroyerEntity;
+import net.mcreator.warhammerk.entity.NecronHeavyDestroyerEntity;
+import net.mcreator.warhammerk.entity.NecronHexmarkProjectileEntity;
+import net.mcreator.warhammerk.entity.NecronScarab2Entity;
 import net.mcreator.warhammerk.entity.NecronScarabEntity;
 import net.mcreator.warhammerk.entity.NecronSkateEntity;
 import net.mcreator.warhammerk.entity.NecronTombSpiderEntity;
+import net.mcreator.warhammerk.entity.NecronTurretEntity;
 import net.mcreator.warhammerk.entity.NecronWarriorEntity;
 import net.mcreator.warhammerk.entity.NecrowaifuEntity;
 import net.mcreator.warhammerk.entity.NekitoEntity;
+import net.mcreator.warhammerk.entity.NobOrkEntity;
 import net.mcreator.warhammerk.entity.NurgleFlyEntity;
 import net.mcreator.warhammerk.entity.NurgleFlyWomanEntity;
 import net.mcreator.warhammerk.entity.NurgleFrogEntity;
 import net.mcreator.warhammerk.entity.NurgleSnailEntity;
+import net.mcreator.warhammerk.entity.NurgleWaifuEntity;
 import net.mcreator.warhammerk.entity.NurgleZombieEntity;
 import net.mcreator.warhammerk.entity.NurglingEntity;
+import net.mcreator.warhammerk.entity.OgrynEntity;
 import net.mcreator.warhammerk.entity.OrkCreeperEntity;
 import net.mcreator.warhammerk.entity.OrkLemanNPCEntity;
 import net.mcreator.warhammerk.entity.OrkLemanRussEntity;
+import net.mcreator.warhammerk.entity.ParasiteWormEntity;
 import net.mcreator.warhammerk.entity.PariahNecronEntity;
+import net.mcreator.warhammerk.entity.PillagerSoldierEntity;
 import net.mcreator.warhammerk.entity.PirateGretchinEntity;
 import net.mcreator.warhammerk.entity.PirateTraderEntity;
 import net.mcreator.warhammerk.entity.PiztolEntity;
+import net.mcreator.warhammerk.entity.PiztolProjectileEntity;
 import net.mcreator.warhammerk.entity.PlasmaRifleEntity;
+import net.mcreator.warhammerk.entity.PlasmaRifleProjectileEntity;
 import net.mcreator.warhammerk.entity.PlasmagunEntity;
+import net.mcreator.warhammerk.entity.PlasmagunProjectileEntity;
+import net.mcreator.warhammerk.entity.PlayerChaosDreadEntity;
+import net.mcreator.warhammerk.entity.PlayerChaosPredatorEntity;
+import net.mcreator.warhammerk.entity.PlayerChaosPredatorLinkEntity;
+import net.mcreator.warhammerk.entity.PlayerChaosRhinoEntity;
+import net.mcreator.warhammerk.entity.PlayerChimeraEntity;
+import net.mcreator.warhammerk.entity.PlayerDreadEntity;
+import net.mcreator.warhammerk.entity.PlayerGravtankEntity;
+import net.mcreator.warhammerk.entity.PlayerHavocEntity;
+import net.mcreator.warhammerk.entity.PlayerLemanEntity;
+import net.mcreator.warhammerk.entity.PlayerLinkPredatorEntity;
+import net.mcreator.warhammerk.entity.PlayerOrkLemanEntity;
+import net.mcreator.warhammerk.entity.PlayerPredatorEntity;
+import net.mcreator.warhammerk.entity.PlayerRhinoEntity;
+import net.mcreator.warhammerk.entity.PlayerValkirieShipEntity;
+import net.mcreator.warhammerk.entity.PlayerWartrukEntity;
+import net.mcreator.warhammerk.entity.PlayerWhirlwindEntity;
 import net.mcreator.warhammerk.entity.PredatorChaosTankEntity;
 import net.mcreator.warhammerk.entity.PredatorLinkEntity;
 import net.mcreator.warhammerk.entity.PredatorTankEntity;
 import net.mcreator.warhammerk.entity.ProfanatorEntity;
 import net.mcreator.warhammerk.entity.PteraSquirrelEntity;
+import net.mcreator.warhammerk.entity.RandomizedMarineEntity;
+import net.mcreator.warhammerk.entity.RangerSniperProjectileEntity;
 import net.mcreator.warhammerk.entity.RaptorSaurEntity;
 import net.mcreator.warhammerk.entity.RazorbackEntity;
 import net.mcreator.warhammerk.entity.RedSquiggothEntity;
 import net.mcreator.warhammerk.entity.RenegadeGruntEntity;
 import net.mcreator.warhammerk.entity.RenegadeGuardsmenEntity;
 import net.mcreator.warhammerk.entity.RenegadeMinerEntity;
+import net.mcreator.warhammerk.entity.RepentiaEntity;
 import net.mcreator.warhammerk.entity.RhinoAPCEntity;
 import net.mcreator.warhammerk.entity.RhinoChaosAPCEntity;
 import net.mcreator.warhammerk.entity.RidableBigSquigEntity;
 import net.mcreator.warhammerk.entity.RifleGalvanicoEntity;
+import net.mcreator.warhammerk.entity.RifleGalvanicoProjectileEntity;
 import net.mcreator.warhammerk.entity.RifleKrootEntity;
 import net.mcreator.warhammerk.entity.RipperEntity;
 import net.mcreator.warhammerk.entity.SellerGretchinEntity;
 import net.mcreator.warhammerk.entity.ShootaEntity;
 import net.mcreator.warhammerk.entity.ShootaOrkEntity;
+import net.mcreator.warhammerk.entity.ShootaProjectileEntity;
 import net.mcreator.warhammerk.entity.Shotgun2Entity;
+import net.mcreator.warhammerk.entity.Shotgun2ProjectileEntity;
 import net.mcreator.warhammerk.entity.ShotgunEntity;
+import net.mcreator.warhammerk.entity.ShotgunKrootEntity;
 import net.mcreator.warhammerk.entity.ShotgunMarineEntity;
+import net.mcreator.warhammerk.entity.ShotgunMarineProjectileEntity;
+import net.mcreator.warhammerk.entity.ShotgunProjectileEntity;
+import net.mcreator.warhammerk.entity.ShrekOrkEntity;
 import net.mcreator.warhammerk.entity.ShurikenCatapultEntity;
+import net.mcreator.warhammerk.entity.ShurikenCatapultProjectileEntity;
 import net.mcreator.warhammerk.entity.ShurikenPistolEntity;
+import net.mcreator.warhammerk.entity.ShurikenPistolProjectileEntity;
 import net.mcreator.warhammerk.entity.SilentKingEntity;
+import net.mcreator.warhammerk.entity.SisterofBattleEntity;
+import net.mcreator.warhammerk.entity.SisterofBattleGothEntity;
+import net.mcreator.warhammerk.entity.SisterofBattleRoseEntity;
 import net.mcreator.warhammerk.entity.SkibidiEntity;
+import net.mcreator.warhammerk.entity.SlaaneshMarineEntity;
 import net.mcreator.warhammerk.entity.SmokeGrenadeEntity;
+import net.mcreator.warhammerk.entity.SmokeGrenadeProjectileEntity;
+import net.mcreator.warhammerk.entity.SonicBlasterProjectileEntity;
 import net.mcreator.warhammerk.entity.SpellBookCacaEntity;
+import net.mcreator.warhammerk.entity.SpellBookCacaProjectileEntity;
 import net.mcreator.warhammerk.entity.SpellBookEntity;
 import net.mcreator.warhammerk.entity.SpellBookPortalOpenerEntity;
+import net.mcreator.warhammerk.entity.SpellBookPortalOpenerProjectileEntity;
+import net.mcreator.warhammerk.entity.SpellBookProjectileEntity;
 import net.mcreator.warhammerk.entity.SpellBookPutridEntity;
+import net.mcreator.warhammerk.entity.SpellBookPutridProjectileEntity;
 import net.mcreator.warhammerk.entity.SquigEntity;
 import net.mcreator.warhammerk.entity.SumpkrocEntity;
 import net.mcreator.warhammerk.entity.SunWormEntity;
+import net.mcreator.warhammerk.entity.SwarmMisstressEntity;
 import net.mcreator.warhammerk.entity.SwarmMistressEntity;
 import net.mcreator.warhammerk.entity.TachyonArrowLauncherEntity;
+import net.mcreator.warhammerk.entity.TachyonArrowLauncherProjectileEntity;
 import net.mcreator.warhammerk.entity.TammyEntity;
 import net.mcreator.warhammerk.entity.TankSquiggothEntity;
 import net.mcreator.warhammerk.entity.TauCarbineEntity;
+import net.mcreator.warhammerk.entity.TauCarbineProjectileEntity;
+import net.mcreator.warhammerk.entity.TauCommanderEntity;
 import net.mcreator.warhammerk.entity.TauDroneEntity;
 import net.mcreator.warhammerk.entity.TauDroneShieldEntity;
 import net.mcreator.warhammerk.entity.TauFireWarriorEntity;
+import net.mcreator.warhammerk.entity.TauGuevesaEntity;
+import net.mcreator.warhammerk.entity.TauHumanEnforcerEntity;
+import net.mcreator.warhammerk.entity.TauHumanEnforcerMeleeEntity;
+import net.mcreator.warhammerk.entity.TauHumanFirewarriorEntity;
 import net.mcreator.warhammerk.entity.TauKrootEntity;
 import net.mcreator.warhammerk.entity.TauLasgunEntity;
+import net.mcreator.warhammerk.entity.TauLasgunProjectileEntity;
 import net.mcreator.warhammerk.entity.TauPathfinderEntity;
 import net.mcreator.warhammerk.entity.TauPistolEntity;
+import net.mcreator.warhammerk.entity.TauPistolProjectileEntity;
 import net.mcreator.warhammerk.entity.TauRifleEntity;
+import net.mcreator.warhammerk.entity.TauRifleProjectileEntity;
+import net.mcreator.warhammerk.entity.TauVillagerEntity;
+import net.mcreator.warhammerk.entity.TekarnRangerEntity;
+import net.mcreator.warhammerk.entity.TekarnSamuraiEntity;
 import net.mcreator.warhammerk.entity.TermagantGunEntity;
+import net.mcreator.warhammerk.entity.TermagantGunProjectileEntity;
 import net.mcreator.warhammerk.entity.TermagauntEntity;
 import net.mcreator.warhammerk.entity.TomElSaqueadorEntity;
+import net.mcreator.warhammerk.entity.TrazynEntity;
+import net.mcreator.warhammerk.entity.TurretBazookaProjectileEntity;
 import net.mcreator.warhammerk.entity.TyranidWarriorEntity;
 import net.mcreator.warhammerk.entity.TyrantEntity;
 import net.mcreator.warhammerk.entity.TzeenchHorrorBlueEntity;
 import net.mcreator.warhammerk.entity.TzeenchHorrorEntity;
 import net.mcreator.warhammerk.entity.TzeenchInceneratorEntity;
+import net.mcreator.warhammerk.entity.TzeenchInceneratorFlamesEntity;
 import net.mcreator.warhammerk.entity.TzeenchPigeonEntity;
 import net.mcreator.warhammerk.entity.TzeenchScreamerEntity;
 import net.mcreator.warhammerk.entity.UltraMarineEntity;
+import net.mcreator.warhammerk.entity.UltramarineOutriderEntity;
 import net.mcreator.warhammerk.entity.ValkirieDropCrateEntity;
 import net.mcreator.warhammerk.entity.ValkirieDropEntity;
 import net.mcreator.warhammerk.entity.ValkirieDropKriegsEntity;
 import net.mcreator.warhammerk.entity.VaporeonEntity;
 import net.mcreator.warhammerk.entity.VenomCannonEntity;
+import net.mcreator.warhammerk.entity.VenomCannonProjectileEntity;
 import net.mcreator.warhammerk.entity.VillagerDemonEntity;
+import net.mcreator.warhammerk.entity.VindicatorCultistEntity;
 import net.mcreator.warhammerk.entity.VostroyanGuardEntity;
+import net.mcreator.warhammerk.entity.WaifuNecronEntity;
+import net.mcreator.warhammerk.entity.WartruckNPCEntity;
 import net.mcreator.warhammerk.entity.WartrukEntity;
 import net.mcreator.warhammerk.entity.WhirlWindEntity;
+import net.mcreator.warhammerk.entity.WhiteScarOutriderEntity;
 import net.mcreator.warhammerk.entity.WolrdBearerEntity;
+import net.mcreator.warhammerk.entity.ZoanthropeEntity;
+import net.mcreator.warhammerk.entity.ZoanthropeProjectileEntity;
 import net.mcreator.warhammerk.entity.ZoatropodEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -973,6 +1130,481 @@ public static final RegistryObject<EntityType<SwarmMistressEntity>> SWARM_MISTRE
  */
 public static final RegistryObject<EntityType<HyrudEntity>> HYRUD = register("hyrud", EntityType.Builder.<HyrudEntity>m_20704_(HyrudEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HyrudEntity::new).m_20699_(0.8f, 1f));
 	/**
+	 * The types the other parts read besides the ones above: 001's renderers, spawn eggs and
+	 * procedures. Each id is the field name in lower case.
+	 */
+	public static final RegistryObject<EntityType<ArmageddonTroopEntity>> ARMAGEDDON_TROOP = register("armageddon_troop",
+			EntityType.Builder.<ArmageddonTroopEntity>m_20704_(ArmageddonTroopEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ArmageddonTroopEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<AutogunAgripnaaProjectileEntity>> AUTOGUN_AGRIPNAA_PROJECTILE = register("autogun_agripnaa_projectile",
+			EntityType.Builder.<AutogunAgripnaaProjectileEntity>m_20704_(AutogunAgripnaaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AutogunAgripnaaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<AutogunProjectileEntity>> AUTOGUN_PROJECTILE = register("autogun_projectile",
+			EntityType.Builder.<AutogunProjectileEntity>m_20704_(AutogunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(AutogunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BazookaProjectileEntity>> BAZOOKA_PROJECTILE = register("bazooka_projectile",
+			EntityType.Builder.<BazookaProjectileEntity>m_20704_(BazookaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BazookaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BigDakkaProjectileEntity>> BIG_DAKKA_PROJECTILE = register("big_dakka_projectile",
+			EntityType.Builder.<BigDakkaProjectileEntity>m_20704_(BigDakkaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BigDakkaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BlackLasgunProjectileEntity>> BLACK_LASGUN_PROJECTILE = register("black_lasgun_projectile",
+			EntityType.Builder.<BlackLasgunProjectileEntity>m_20704_(BlackLasgunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BlackLasgunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Bolter2ProjectileEntity>> BOLTER_2_PROJECTILE = register("bolter_2_projectile",
+			EntityType.Builder.<Bolter2ProjectileEntity>m_20704_(Bolter2ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(Bolter2ProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BolterGuitarProjectileEntity>> BOLTER_GUITAR_PROJECTILE = register("bolter_guitar_projectile",
+			EntityType.Builder.<BolterGuitarProjectileEntity>m_20704_(BolterGuitarProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BolterGuitarProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BolterProjectileEntity>> BOLTER_PROJECTILE = register("bolter_projectile",
+			EntityType.Builder.<BolterProjectileEntity>m_20704_(BolterProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BolterProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BoltgunProjectileEntity>> BOLTGUN_PROJECTILE = register("boltgun_projectile",
+			EntityType.Builder.<BoltgunProjectileEntity>m_20704_(BoltgunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BoltgunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BoltPistol2ProjectileEntity>> BOLT_PISTOL_2_PROJECTILE = register("bolt_pistol_2_projectile",
+			EntityType.Builder.<BoltPistol2ProjectileEntity>m_20704_(BoltPistol2ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BoltPistol2ProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BoltPistolProjectileEntity>> BOLT_PISTOL_PROJECTILE = register("bolt_pistol_projectile",
+			EntityType.Builder.<BoltPistolProjectileEntity>m_20704_(BoltPistolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BoltPistolProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BomStickProjectileEntity>> BOM_STICK_PROJECTILE = register("bom_stick_projectile",
+			EntityType.Builder.<BomStickProjectileEntity>m_20704_(BomStickProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BomStickProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BossDakkaProjectileEntity>> BOSS_DAKKA_PROJECTILE = register("boss_dakka_projectile",
+			EntityType.Builder.<BossDakkaProjectileEntity>m_20704_(BossDakkaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(BossDakkaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CarcharadonBikeEntity>> CARCHARADON_BIKE = register("carcharadon_bike",
+			EntityType.Builder.<CarcharadonBikeEntity>m_20704_(CarcharadonBikeEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CarcharadonBikeEntity::new).m_20719_().m_20699_(1.2f, 1.6f));
+	public static final RegistryObject<EntityType<ChaosBolterTurretEntity>> CHAOS_BOLTER_TURRET = register("chaos_bolter_turret",
+			EntityType.Builder.<ChaosBolterTurretEntity>m_20704_(ChaosBolterTurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ChaosBolterTurretEntity::new).m_20699_(1f, 1.2f));
+	public static final RegistryObject<EntityType<ChaosFrogEntity>> CHAOS_FROG = register("chaos_frog",
+			EntityType.Builder.<ChaosFrogEntity>m_20704_(ChaosFrogEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ChaosFrogEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<ChaosMissileTurretEntity>> CHAOS_MISSILE_TURRET = register("chaos_missile_turret",
+			EntityType.Builder.<ChaosMissileTurretEntity>m_20704_(ChaosMissileTurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ChaosMissileTurretEntity::new).m_20699_(1f, 1.2f));
+	public static final RegistryObject<EntityType<ChaosOgrynEntity>> CHAOS_OGRYN = register("chaos_ogryn",
+			EntityType.Builder.<ChaosOgrynEntity>m_20704_(ChaosOgrynEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ChaosOgrynEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChaosVexEntity>> CHAOS_VEX = register("chaos_vex",
+			EntityType.Builder.<ChaosVexEntity>m_20704_(ChaosVexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ChaosVexEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ClawNobOrkEntity>> CLAW_NOB_ORK = register("claw_nob_ork",
+			EntityType.Builder.<ClawNobOrkEntity>m_20704_(ClawNobOrkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ClawNobOrkEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CtanAEntity>> CTAN_A = register("ctan_a",
+			EntityType.Builder.<CtanAEntity>m_20704_(CtanAEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CtanAEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CtanBEntity>> CTAN_B = register("ctan_b",
+			EntityType.Builder.<CtanBEntity>m_20704_(CtanBEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CtanBEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<CustomeGalEntity>> CUSTOME_GAL = register("custome_gal",
+			EntityType.Builder.<CustomeGalEntity>m_20704_(CustomeGalEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(CustomeGalEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<DefilerEntity>> DEFILER = register("defiler",
+			EntityType.Builder.<DefilerEntity>m_20704_(DefilerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DefilerEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<DoubleGaussProjectileEntity>> DOUBLE_GAUSS_PROJECTILE = register("double_gauss_projectile",
+			EntityType.Builder.<DoubleGaussProjectileEntity>m_20704_(DoubleGaussProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(DoubleGaussProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<DrukhariWarriorEntity>> DRUKHARI_WARRIOR = register("drukhari_warrior",
+			EntityType.Builder.<DrukhariWarriorEntity>m_20704_(DrukhariWarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(DrukhariWarriorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EldarBansheeEntity>> ELDAR_BANSHEE = register("eldar_banshee",
+			EntityType.Builder.<EldarBansheeEntity>m_20704_(EldarBansheeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EldarBansheeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EldarFarseerEntity>> ELDAR_FARSEER = register("eldar_farseer",
+			EntityType.Builder.<EldarFarseerEntity>m_20704_(EldarFarseerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EldarFarseerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EldarGravtankEntity>> ELDAR_GRAVTANK = register("eldar_gravtank",
+			EntityType.Builder.<EldarGravtankEntity>m_20704_(EldarGravtankEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EldarGravtankEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<EldarGravTank2Entity>> ELDAR_GRAV_TANK_2 = register("eldar_grav_tank_2",
+			EntityType.Builder.<EldarGravTank2Entity>m_20704_(EldarGravTank2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EldarGravTank2Entity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<EldarGuardianEntity>> ELDAR_GUARDIAN = register("eldar_guardian",
+			EntityType.Builder.<EldarGuardianEntity>m_20704_(EldarGuardianEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EldarGuardianEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EldarMaleHarlequinEntity>> ELDAR_MALE_HARLEQUIN = register("eldar_male_harlequin",
+			EntityType.Builder.<EldarMaleHarlequinEntity>m_20704_(EldarMaleHarlequinEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EldarMaleHarlequinEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EldarMimeEntity>> ELDAR_MIME = register("eldar_mime",
+			EntityType.Builder.<EldarMimeEntity>m_20704_(EldarMimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EldarMimeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EldarReaperEntity>> ELDAR_REAPER = register("eldar_reaper",
+			EntityType.Builder.<EldarReaperEntity>m_20704_(EldarReaperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EldarReaperEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FelinidEntity>> FELINID = register("felinid",
+			EntityType.Builder.<FelinidEntity>m_20704_(FelinidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FelinidEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FelinidNekoEntity>> FELINID_NEKO = register("felinid_neko",
+			EntityType.Builder.<FelinidNekoEntity>m_20704_(FelinidNekoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FelinidNekoEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FlamethroverProjectileEntity>> FLAMETHROVER_PROJECTILE = register("flamethrover_projectile",
+			EntityType.Builder.<FlamethroverProjectileEntity>m_20704_(FlamethroverProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FlamethroverProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlareProjectileEntity>> FLARE_PROJECTILE = register("flare_projectile",
+			EntityType.Builder.<FlareProjectileEntity>m_20704_(FlareProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FlareProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlareProjectileChaosEntity>> FLARE_PROJECTILE_CHAOS = register("flare_projectile_chaos",
+			EntityType.Builder.<FlareProjectileChaosEntity>m_20704_(FlareProjectileChaosEntity::new, MobCategory.MISC).setCustomClientFactory(FlareProjectileChaosEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlareProjectileEldarEntity>> FLARE_PROJECTILE_ELDAR = register("flare_projectile_eldar",
+			EntityType.Builder.<FlareProjectileEldarEntity>m_20704_(FlareProjectileEldarEntity::new, MobCategory.MISC).setCustomClientFactory(FlareProjectileEldarEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlareProjectileNecronEntity>> FLARE_PROJECTILE_NECRON = register("flare_projectile_necron",
+			EntityType.Builder.<FlareProjectileNecronEntity>m_20704_(FlareProjectileNecronEntity::new, MobCategory.MISC).setCustomClientFactory(FlareProjectileNecronEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlareProjectileOrkEntity>> FLARE_PROJECTILE_ORK = register("flare_projectile_ork",
+			EntityType.Builder.<FlareProjectileOrkEntity>m_20704_(FlareProjectileOrkEntity::new, MobCategory.MISC).setCustomClientFactory(FlareProjectileOrkEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlareProjectileTauEntity>> FLARE_PROJECTILE_TAU = register("flare_projectile_tau",
+			EntityType.Builder.<FlareProjectileTauEntity>m_20704_(FlareProjectileTauEntity::new, MobCategory.MISC).setCustomClientFactory(FlareProjectileTauEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlareProjectileTyranidsEntity>> FLARE_PROJECTILE_TYRANIDS = register("flare_projectile_tyranids",
+			EntityType.Builder.<FlareProjectileTyranidsEntity>m_20704_(FlareProjectileTyranidsEntity::new, MobCategory.MISC).setCustomClientFactory(FlareProjectileTyranidsEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FlyMaggotEntity>> FLY_MAGGOT = register("fly_maggot",
+			EntityType.Builder.<FlyMaggotEntity>m_20704_(FlyMaggotEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FlyMaggotEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<FurryCultistEntity>> FURRY_CULTIST = register("furry_cultist",
+			EntityType.Builder.<FurryCultistEntity>m_20704_(FurryCultistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FurryCultistEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GattlingProjectileEntity>> GATTLING_PROJECTILE = register("gattling_projectile",
+			EntityType.Builder.<GattlingProjectileEntity>m_20704_(GattlingProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(GattlingProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GaussgunProjectileEntity>> GAUSSGUN_PROJECTILE = register("gaussgun_projectile",
+			EntityType.Builder.<GaussgunProjectileEntity>m_20704_(GaussgunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(GaussgunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GenstealerMutantEntity>> GENSTEALER_MUTANT = register("genstealer_mutant",
+			EntityType.Builder.<GenstealerMutantEntity>m_20704_(GenstealerMutantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(GenstealerMutantEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<GrenadeLauncherProjectileEntity>> GRENADE_LAUNCHER_PROJECTILE = register("grenade_launcher_projectile",
+			EntityType.Builder.<GrenadeLauncherProjectileEntity>m_20704_(GrenadeLauncherProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(GrenadeLauncherProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<GrenadeProjectileEntity>> GRENADE_PROJECTILE = register("grenade_projectile",
+			EntityType.Builder.<GrenadeProjectileEntity>m_20704_(GrenadeProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(GrenadeProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HarlequinSkibidiEntity>> HARLEQUIN_SKIBIDI = register("harlequin_skibidi",
+			EntityType.Builder.<HarlequinSkibidiEntity>m_20704_(HarlequinSkibidiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HarlequinSkibidiEntity::new).m_20699_(0.8f, 1f));
+	public static final RegistryObject<EntityType<HeavyBolterProjectileEntity>> HEAVY_BOLTER_PROJECTILE = register("heavy_bolter_projectile",
+			EntityType.Builder.<HeavyBolterProjectileEntity>m_20704_(HeavyBolterProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(HeavyBolterProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HeavyBolterTurretEntity>> HEAVY_BOLTER_TURRET = register("heavy_bolter_turret",
+			EntityType.Builder.<HeavyBolterTurretEntity>m_20704_(HeavyBolterTurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HeavyBolterTurretEntity::new).m_20699_(1f, 1.2f));
+	public static final RegistryObject<EntityType<HeavyMissileTurretEntity>> HEAVY_MISSILE_TURRET = register("heavy_missile_turret",
+			EntityType.Builder.<HeavyMissileTurretEntity>m_20704_(HeavyMissileTurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HeavyMissileTurretEntity::new).m_20699_(1f, 1.2f));
+	public static final RegistryObject<EntityType<HiveTyrantEntity>> HIVE_TYRANT = register("hive_tyrant",
+			EntityType.Builder.<HiveTyrantEntity>m_20704_(HiveTyrantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(HiveTyrantEntity::new).m_20699_(1.2f, 2.2f));
+	public static final RegistryObject<EntityType<KrootPistolProjectileEntity>> KROOT_PISTOL_PROJECTILE = register("kroot_pistol_projectile",
+			EntityType.Builder.<KrootPistolProjectileEntity>m_20704_(KrootPistolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(KrootPistolProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LadyInquisitorEntity>> LADY_INQUISITOR = register("lady_inquisitor",
+			EntityType.Builder.<LadyInquisitorEntity>m_20704_(LadyInquisitorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LadyInquisitorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LaserPistolProjectileEntity>> LASER_PISTOL_PROJECTILE = register("laser_pistol_projectile",
+			EntityType.Builder.<LaserPistolProjectileEntity>m_20704_(LaserPistolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(LaserPistolProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LasgunProjectileEntity>> LASGUN_PROJECTILE = register("lasgun_projectile",
+			EntityType.Builder.<LasgunProjectileEntity>m_20704_(LasgunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(LasgunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<LogisticGuardsmenEntity>> LOGISTIC_GUARDSMEN = register("logistic_guardsmen",
+			EntityType.Builder.<LogisticGuardsmenEntity>m_20704_(LogisticGuardsmenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(LogisticGuardsmenEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LuciusProjectileEntity>> LUCIUS_PROJECTILE = register("lucius_projectile",
+			EntityType.Builder.<LuciusProjectileEntity>m_20704_(LuciusProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(LuciusProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MandrakeEntity>> MANDRAKE = register("mandrake",
+			EntityType.Builder.<MandrakeEntity>m_20704_(MandrakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MandrakeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MarinePlasmagunProjectileEntity>> MARINE_PLASMAGUN_PROJECTILE = register("marine_plasmagun_projectile",
+			EntityType.Builder.<MarinePlasmagunProjectileEntity>m_20704_(MarinePlasmagunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MarinePlasmagunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MechanicusEngineerEntity>> MECHANICUS_ENGINEER = register("mechanicus_engineer",
+			EntityType.Builder.<MechanicusEngineerEntity>m_20704_(MechanicusEngineerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MechanicusEngineerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MechanicusMommyEntity>> MECHANICUS_MOMMY = register("mechanicus_mommy",
+			EntityType.Builder.<MechanicusMommyEntity>m_20704_(MechanicusMommyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(MechanicusMommyEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MeltaGrenadesProjectileEntity>> MELTA_GRENADES_PROJECTILE = register("melta_grenades_projectile",
+			EntityType.Builder.<MeltaGrenadesProjectileEntity>m_20704_(MeltaGrenadesProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MeltaGrenadesProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NecronCanoptekSpiderEntity>> NECRON_CANOPTEK_SPIDER = register("necron_canoptek_spider",
+			EntityType.Builder.<NecronCanoptekSpiderEntity>m_20704_(NecronCanoptekSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NecronCanoptekSpiderEntity::new).m_20699_(1.5f, 1.8f));
+	public static final RegistryObject<EntityType<NecronCarbineProjectileEntity>> NECRON_CARBINE_PROJECTILE = register("necron_carbine_projectile",
+			EntityType.Builder.<NecronCarbineProjectileEntity>m_20704_(NecronCarbineProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(NecronCarbineProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NecronCatEntity>> NECRON_CAT = register("necron_cat",
+			EntityType.Builder.<NecronCatEntity>m_20704_(NecronCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NecronCatEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<NecronHeavyDestroyerEntity>> NECRON_HEAVY_DESTROYER = register("necron_heavy_destroyer",
+			EntityType.Builder.<NecronHeavyDestroyerEntity>m_20704_(NecronHeavyDestroyerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NecronHeavyDestroyerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NecronHexmarkProjectileEntity>> NECRON_HEXMARK_PROJECTILE = register("necron_hexmark_projectile",
+			EntityType.Builder.<NecronHexmarkProjectileEntity>m_20704_(NecronHexmarkProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(NecronHexmarkProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<NecronScarab2Entity>> NECRON_SCARAB_2 = register("necron_scarab_2",
+			EntityType.Builder.<NecronScarab2Entity>m_20704_(NecronScarab2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NecronScarab2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NecronTurretEntity>> NECRON_TURRET = register("necron_turret",
+			EntityType.Builder.<NecronTurretEntity>m_20704_(NecronTurretEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NecronTurretEntity::new).m_20699_(1f, 1.2f));
+	public static final RegistryObject<EntityType<NobOrkEntity>> NOB_ORK = register("nob_ork",
+			EntityType.Builder.<NobOrkEntity>m_20704_(NobOrkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NobOrkEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NPCChaosDreadEntity>> NPC_CHAOS_DREAD = register("npc_chaos_dread",
+			EntityType.Builder.<NPCChaosDreadEntity>m_20704_(NPCChaosDreadEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCChaosDreadEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCChaosPredatorEntity>> NPC_CHAOS_PREDATOR = register("npc_chaos_predator",
+			EntityType.Builder.<NPCChaosPredatorEntity>m_20704_(NPCChaosPredatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCChaosPredatorEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCChaosRhinoEntity>> NPC_CHAOS_RHINO = register("npc_chaos_rhino",
+			EntityType.Builder.<NPCChaosRhinoEntity>m_20704_(NPCChaosRhinoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCChaosRhinoEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCChimeraEntity>> NPC_CHIMERA = register("npc_chimera",
+			EntityType.Builder.<NPCChimeraEntity>m_20704_(NPCChimeraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCChimeraEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCDreadEntity>> NPC_DREAD = register("npc_dread",
+			EntityType.Builder.<NPCDreadEntity>m_20704_(NPCDreadEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCDreadEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCKillacanEntity>> NPC_KILLACAN = register("npc_killacan",
+			EntityType.Builder.<NPCKillacanEntity>m_20704_(NPCKillacanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCKillacanEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCLemanEntity>> NPC_LEMAN = register("npc_leman",
+			EntityType.Builder.<NPCLemanEntity>m_20704_(NPCLemanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCLemanEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCPredatorEntity>> NPC_PREDATOR = register("npc_predator",
+			EntityType.Builder.<NPCPredatorEntity>m_20704_(NPCPredatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCPredatorEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCRhinoEntity>> NPC_RHINO = register("npc_rhino",
+			EntityType.Builder.<NPCRhinoEntity>m_20704_(NPCRhinoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCRhinoEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NPCValkirieEntity>> NPC_VALKIRIE = register("npc_valkirie",
+			EntityType.Builder.<NPCValkirieEntity>m_20704_(NPCValkirieEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NPCValkirieEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<NurgleWaifuEntity>> NURGLE_WAIFU = register("nurgle_waifu",
+			EntityType.Builder.<NurgleWaifuEntity>m_20704_(NurgleWaifuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(NurgleWaifuEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<OgrynEntity>> OGRYN = register("ogryn",
+			EntityType.Builder.<OgrynEntity>m_20704_(OgrynEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(OgrynEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ParasiteWormEntity>> PARASITE_WORM = register("parasite_worm",
+			EntityType.Builder.<ParasiteWormEntity>m_20704_(ParasiteWormEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ParasiteWormEntity::new).m_20699_(0.6f, 0.5f));
+	public static final RegistryObject<EntityType<PillagerSoldierEntity>> PILLAGER_SOLDIER = register("pillager_soldier",
+			EntityType.Builder.<PillagerSoldierEntity>m_20704_(PillagerSoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PillagerSoldierEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PiztolProjectileEntity>> PIZTOL_PROJECTILE = register("piztol_projectile",
+			EntityType.Builder.<PiztolProjectileEntity>m_20704_(PiztolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(PiztolProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PlasmagunProjectileEntity>> PLASMAGUN_PROJECTILE = register("plasmagun_projectile",
+			EntityType.Builder.<PlasmagunProjectileEntity>m_20704_(PlasmagunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(PlasmagunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PlasmaRifleProjectileEntity>> PLASMA_RIFLE_PROJECTILE = register("plasma_rifle_projectile",
+			EntityType.Builder.<PlasmaRifleProjectileEntity>m_20704_(PlasmaRifleProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(PlasmaRifleProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<PlayerChaosDreadEntity>> PLAYER_CHAOS_DREAD = register("player_chaos_dread",
+			EntityType.Builder.<PlayerChaosDreadEntity>m_20704_(PlayerChaosDreadEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerChaosDreadEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerChaosPredatorEntity>> PLAYER_CHAOS_PREDATOR = register("player_chaos_predator",
+			EntityType.Builder.<PlayerChaosPredatorEntity>m_20704_(PlayerChaosPredatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerChaosPredatorEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerChaosPredatorLinkEntity>> PLAYER_CHAOS_PREDATOR_LINK = register("player_chaos_predator_link",
+			EntityType.Builder.<PlayerChaosPredatorLinkEntity>m_20704_(PlayerChaosPredatorLinkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerChaosPredatorLinkEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerChaosRhinoEntity>> PLAYER_CHAOS_RHINO = register("player_chaos_rhino",
+			EntityType.Builder.<PlayerChaosRhinoEntity>m_20704_(PlayerChaosRhinoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerChaosRhinoEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerChimeraEntity>> PLAYER_CHIMERA = register("player_chimera",
+			EntityType.Builder.<PlayerChimeraEntity>m_20704_(PlayerChimeraEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerChimeraEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerDreadEntity>> PLAYER_DREAD = register("player_dread",
+			EntityType.Builder.<PlayerDreadEntity>m_20704_(PlayerDreadEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerDreadEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerGravtankEntity>> PLAYER_GRAVTANK = register("player_gravtank",
+			EntityType.Builder.<PlayerGravtankEntity>m_20704_(PlayerGravtankEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerGravtankEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerHavocEntity>> PLAYER_HAVOC = register("player_havoc",
+			EntityType.Builder.<PlayerHavocEntity>m_20704_(PlayerHavocEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerHavocEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerLemanEntity>> PLAYER_LEMAN = register("player_leman",
+			EntityType.Builder.<PlayerLemanEntity>m_20704_(PlayerLemanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerLemanEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerLinkPredatorEntity>> PLAYER_LINK_PREDATOR = register("player_link_predator",
+			EntityType.Builder.<PlayerLinkPredatorEntity>m_20704_(PlayerLinkPredatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerLinkPredatorEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerOrkLemanEntity>> PLAYER_ORK_LEMAN = register("player_ork_leman",
+			EntityType.Builder.<PlayerOrkLemanEntity>m_20704_(PlayerOrkLemanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerOrkLemanEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerPredatorEntity>> PLAYER_PREDATOR = register("player_predator",
+			EntityType.Builder.<PlayerPredatorEntity>m_20704_(PlayerPredatorEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerPredatorEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerRhinoEntity>> PLAYER_RHINO = register("player_rhino",
+			EntityType.Builder.<PlayerRhinoEntity>m_20704_(PlayerRhinoEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerRhinoEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerValkirieShipEntity>> PLAYER_VALKIRIE_SHIP = register("player_valkirie_ship",
+			EntityType.Builder.<PlayerValkirieShipEntity>m_20704_(PlayerValkirieShipEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerValkirieShipEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerWartrukEntity>> PLAYER_WARTRUK = register("player_wartruk",
+			EntityType.Builder.<PlayerWartrukEntity>m_20704_(PlayerWartrukEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerWartrukEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<PlayerWhirlwindEntity>> PLAYER_WHIRLWIND = register("player_whirlwind",
+			EntityType.Builder.<PlayerWhirlwindEntity>m_20704_(PlayerWhirlwindEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(PlayerWhirlwindEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<RandomizedMarineEntity>> RANDOMIZED_MARINE = register("randomized_marine",
+			EntityType.Builder.<RandomizedMarineEntity>m_20704_(RandomizedMarineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RandomizedMarineEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RangerSniperProjectileEntity>> RANGER_SNIPER_PROJECTILE = register("ranger_sniper_projectile",
+			EntityType.Builder.<RangerSniperProjectileEntity>m_20704_(RangerSniperProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(RangerSniperProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<RepentiaEntity>> REPENTIA = register("repentia",
+			EntityType.Builder.<RepentiaEntity>m_20704_(RepentiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RepentiaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RifleGalvanicoProjectileEntity>> RIFLE_GALVANICO_PROJECTILE = register("rifle_galvanico_projectile",
+			EntityType.Builder.<RifleGalvanicoProjectileEntity>m_20704_(RifleGalvanicoProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(RifleGalvanicoProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShootaProjectileEntity>> SHOOTA_PROJECTILE = register("shoota_projectile",
+			EntityType.Builder.<ShootaProjectileEntity>m_20704_(ShootaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ShootaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<Shotgun2ProjectileEntity>> SHOTGUN_2_PROJECTILE = register("shotgun_2_projectile",
+			EntityType.Builder.<Shotgun2ProjectileEntity>m_20704_(Shotgun2ProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(Shotgun2ProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShotgunKrootEntity>> SHOTGUN_KROOT = register("shotgun_kroot",
+			EntityType.Builder.<ShotgunKrootEntity>m_20704_(ShotgunKrootEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ShotgunKrootEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShotgunMarineProjectileEntity>> SHOTGUN_MARINE_PROJECTILE = register("shotgun_marine_projectile",
+			EntityType.Builder.<ShotgunMarineProjectileEntity>m_20704_(ShotgunMarineProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ShotgunMarineProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShotgunProjectileEntity>> SHOTGUN_PROJECTILE = register("shotgun_projectile",
+			EntityType.Builder.<ShotgunProjectileEntity>m_20704_(ShotgunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ShotgunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShrekOrkEntity>> SHREK_ORK = register("shrek_ork",
+			EntityType.Builder.<ShrekOrkEntity>m_20704_(ShrekOrkEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ShrekOrkEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ShurikenCatapultProjectileEntity>> SHURIKEN_CATAPULT_PROJECTILE = register("shuriken_catapult_projectile",
+			EntityType.Builder.<ShurikenCatapultProjectileEntity>m_20704_(ShurikenCatapultProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ShurikenCatapultProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<ShurikenPistolProjectileEntity>> SHURIKEN_PISTOL_PROJECTILE = register("shuriken_pistol_projectile",
+			EntityType.Builder.<ShurikenPistolProjectileEntity>m_20704_(ShurikenPistolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ShurikenPistolProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SisterofBattleEntity>> SISTEROF_BATTLE = register("sisterof_battle",
+			EntityType.Builder.<SisterofBattleEntity>m_20704_(SisterofBattleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SisterofBattleEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SisterofBattleGothEntity>> SISTEROF_BATTLE_GOTH = register("sisterof_battle_goth",
+			EntityType.Builder.<SisterofBattleGothEntity>m_20704_(SisterofBattleGothEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SisterofBattleGothEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SisterofBattleRoseEntity>> SISTEROF_BATTLE_ROSE = register("sisterof_battle_rose",
+			EntityType.Builder.<SisterofBattleRoseEntity>m_20704_(SisterofBattleRoseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SisterofBattleRoseEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SlaaneshMarineEntity>> SLAANESH_MARINE = register("slaanesh_marine",
+			EntityType.Builder.<SlaaneshMarineEntity>m_20704_(SlaaneshMarineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlaaneshMarineEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SmokeGrenadeProjectileEntity>> SMOKE_GRENADE_PROJECTILE = register("smoke_grenade_projectile",
+			EntityType.Builder.<SmokeGrenadeProjectileEntity>m_20704_(SmokeGrenadeProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SmokeGrenadeProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SonicBlasterProjectileEntity>> SONIC_BLASTER_PROJECTILE = register("sonic_blaster_projectile",
+			EntityType.Builder.<SonicBlasterProjectileEntity>m_20704_(SonicBlasterProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SonicBlasterProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpellBookCacaProjectileEntity>> SPELL_BOOK_CACA_PROJECTILE = register("spell_book_caca_projectile",
+			EntityType.Builder.<SpellBookCacaProjectileEntity>m_20704_(SpellBookCacaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SpellBookCacaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpellBookPortalOpenerProjectileEntity>> SPELL_BOOK_PORTAL_OPENER_PROJECTILE = register("spell_book_portal_opener_projectile",
+			EntityType.Builder.<SpellBookPortalOpenerProjectileEntity>m_20704_(SpellBookPortalOpenerProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SpellBookPortalOpenerProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpellBookProjectileEntity>> SPELL_BOOK_PROJECTILE = register("spell_book_projectile",
+			EntityType.Builder.<SpellBookProjectileEntity>m_20704_(SpellBookProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SpellBookProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SpellBookPutridProjectileEntity>> SPELL_BOOK_PUTRID_PROJECTILE = register("spell_book_putrid_projectile",
+			EntityType.Builder.<SpellBookPutridProjectileEntity>m_20704_(SpellBookPutridProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(SpellBookPutridProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SwarmMisstressEntity>> SWARM_MISSTRESS = register("swarm_misstress",
+			EntityType.Builder.<SwarmMisstressEntity>m_20704_(SwarmMisstressEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SwarmMisstressEntity::new).m_20699_(1.2f, 2.2f));
+	public static final RegistryObject<EntityType<TachyonArrowLauncherProjectileEntity>> TACHYON_ARROW_LAUNCHER_PROJECTILE = register("tachyon_arrow_launcher_projectile",
+			EntityType.Builder.<TachyonArrowLauncherProjectileEntity>m_20704_(TachyonArrowLauncherProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TachyonArrowLauncherProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TauCarbineProjectileEntity>> TAU_CARBINE_PROJECTILE = register("tau_carbine_projectile",
+			EntityType.Builder.<TauCarbineProjectileEntity>m_20704_(TauCarbineProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TauCarbineProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TauCommanderEntity>> TAU_COMMANDER = register("tau_commander",
+			EntityType.Builder.<TauCommanderEntity>m_20704_(TauCommanderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TauCommanderEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TauGuevesaEntity>> TAU_GUEVESA = register("tau_guevesa",
+			EntityType.Builder.<TauGuevesaEntity>m_20704_(TauGuevesaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TauGuevesaEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TauHumanEnforcerEntity>> TAU_HUMAN_ENFORCER = register("tau_human_enforcer",
+			EntityType.Builder.<TauHumanEnforcerEntity>m_20704_(TauHumanEnforcerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TauHumanEnforcerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TauHumanEnforcerMeleeEntity>> TAU_HUMAN_ENFORCER_MELEE = register("tau_human_enforcer_melee",
+			EntityType.Builder.<TauHumanEnforcerMeleeEntity>m_20704_(TauHumanEnforcerMeleeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TauHumanEnforcerMeleeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TauHumanFirewarriorEntity>> TAU_HUMAN_FIREWARRIOR = register("tau_human_firewarrior",
+			EntityType.Builder.<TauHumanFirewarriorEntity>m_20704_(TauHumanFirewarriorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TauHumanFirewarriorEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TauLasgunProjectileEntity>> TAU_LASGUN_PROJECTILE = register("tau_lasgun_projectile",
+			EntityType.Builder.<TauLasgunProjectileEntity>m_20704_(TauLasgunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TauLasgunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TauPistolProjectileEntity>> TAU_PISTOL_PROJECTILE = register("tau_pistol_projectile",
+			EntityType.Builder.<TauPistolProjectileEntity>m_20704_(TauPistolProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TauPistolProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TauRifleProjectileEntity>> TAU_RIFLE_PROJECTILE = register("tau_rifle_projectile",
+			EntityType.Builder.<TauRifleProjectileEntity>m_20704_(TauRifleProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TauRifleProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TauVillagerEntity>> TAU_VILLAGER = register("tau_villager",
+			EntityType.Builder.<TauVillagerEntity>m_20704_(TauVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TauVillagerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TekarnRangerEntity>> TEKARN_RANGER = register("tekarn_ranger",
+			EntityType.Builder.<TekarnRangerEntity>m_20704_(TekarnRangerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TekarnRangerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TekarnSamuraiEntity>> TEKARN_SAMURAI = register("tekarn_samurai",
+			EntityType.Builder.<TekarnSamuraiEntity>m_20704_(TekarnSamuraiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TekarnSamuraiEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TermagantGunProjectileEntity>> TERMAGANT_GUN_PROJECTILE = register("termagant_gun_projectile",
+			EntityType.Builder.<TermagantGunProjectileEntity>m_20704_(TermagantGunProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TermagantGunProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TrazynEntity>> TRAZYN = register("trazyn",
+			EntityType.Builder.<TrazynEntity>m_20704_(TrazynEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TrazynEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TurretBazookaProjectileEntity>> TURRET_BAZOOKA_PROJECTILE = register("turret_bazooka_projectile",
+			EntityType.Builder.<TurretBazookaProjectileEntity>m_20704_(TurretBazookaProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(TurretBazookaProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<TzeenchInceneratorFlamesEntity>> TZEENCH_INCENERATOR_FLAMES = register("tzeench_incenerator_flames",
+			EntityType.Builder.<TzeenchInceneratorFlamesEntity>m_20704_(TzeenchInceneratorFlamesEntity::new, MobCategory.MISC).setCustomClientFactory(TzeenchInceneratorFlamesEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<UltramarineOutriderEntity>> ULTRAMARINE_OUTRIDER = register("ultramarine_outrider",
+			EntityType.Builder.<UltramarineOutriderEntity>m_20704_(UltramarineOutriderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(UltramarineOutriderEntity::new).m_20699_(1.2f, 1.8f));
+	public static final RegistryObject<EntityType<VenomCannonProjectileEntity>> VENOM_CANNON_PROJECTILE = register("venom_cannon_projectile",
+			EntityType.Builder.<VenomCannonProjectileEntity>m_20704_(VenomCannonProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(VenomCannonProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<VindicatorCultistEntity>> VINDICATOR_CULTIST = register("vindicator_cultist",
+			EntityType.Builder.<VindicatorCultistEntity>m_20704_(VindicatorCultistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(VindicatorCultistEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WaifuNecronEntity>> WAIFU_NECRON = register("waifu_necron",
+			EntityType.Builder.<WaifuNecronEntity>m_20704_(WaifuNecronEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WaifuNecronEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<WartruckNPCEntity>> WARTRUCK_NPC = register("wartruck_npc",
+			EntityType.Builder.<WartruckNPCEntity>m_20704_(WartruckNPCEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WartruckNPCEntity::new).m_20719_().m_20699_(2.8f, 2.6f));
+	public static final RegistryObject<EntityType<WhiteScarOutriderEntity>> WHITE_SCAR_OUTRIDER = register("white_scar_outrider",
+			EntityType.Builder.<WhiteScarOutriderEntity>m_20704_(WhiteScarOutriderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(WhiteScarOutriderEntity::new).m_20699_(1.2f, 1.8f));
+	public static final RegistryObject<EntityType<ZoanthropeEntity>> ZOANTHROPE = register("zoanthrope",
+			EntityType.Builder.<ZoanthropeEntity>m_20704_(ZoanthropeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(ZoanthropeEntity::new).m_20699_(0.8f, 1.2f));
+	public static final RegistryObject<EntityType<ZoanthropeProjectileEntity>> ZOANTHROPE_PROJECTILE = register("zoanthrope_projectile",
+			EntityType.Builder.<ZoanthropeProjectileEntity>m_20704_(ZoanthropeProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(ZoanthropeProjectileEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	/**
 	 * Called once per field during static initialization, in field order. DeferredRegister rejects
 	 * a name that is already registered, and it rejects characters a resource path does not allow
 	 * (only a-z, 0-9, "_", "-", "." and "/"). Either failure happens while the class is loading,
@@ -1128,6 +1760,101 @@ public static final RegistryObject<EntityType<HyrudEntity>> HYRUD = register("hy
 		// field order but is not required to.
 		SwarmMistressEntity.init();
 		HyrudEntity.init();
+		ArmageddonTroopEntity.init();
+		CarcharadonBikeEntity.init();
+		ChaosBolterTurretEntity.init();
+		ChaosFrogEntity.init();
+		ChaosMissileTurretEntity.init();
+		ChaosOgrynEntity.init();
+		ChaosVexEntity.init();
+		ClawNobOrkEntity.init();
+		CtanAEntity.init();
+		CtanBEntity.init();
+		CustomeGalEntity.init();
+		DefilerEntity.init();
+		DrukhariWarriorEntity.init();
+		EldarBansheeEntity.init();
+		EldarFarseerEntity.init();
+		EldarGravtankEntity.init();
+		EldarGravTank2Entity.init();
+		EldarGuardianEntity.init();
+		EldarMaleHarlequinEntity.init();
+		EldarMimeEntity.init();
+		EldarReaperEntity.init();
+		FelinidEntity.init();
+		FelinidNekoEntity.init();
+		FlyMaggotEntity.init();
+		FurryCultistEntity.init();
+		GenstealerMutantEntity.init();
+		HarlequinSkibidiEntity.init();
+		HeavyBolterTurretEntity.init();
+		HeavyMissileTurretEntity.init();
+		HiveTyrantEntity.init();
+		LadyInquisitorEntity.init();
+		LogisticGuardsmenEntity.init();
+		MandrakeEntity.init();
+		MechanicusEngineerEntity.init();
+		MechanicusMommyEntity.init();
+		NecronCanoptekSpiderEntity.init();
+		NecronCatEntity.init();
+		NecronHeavyDestroyerEntity.init();
+		NecronScarab2Entity.init();
+		NecronTurretEntity.init();
+		NobOrkEntity.init();
+		NPCChaosDreadEntity.init();
+		NPCChaosPredatorEntity.init();
+		NPCChaosRhinoEntity.init();
+		NPCChimeraEntity.init();
+		NPCDreadEntity.init();
+		NPCKillacanEntity.init();
+		NPCLemanEntity.init();
+		NPCPredatorEntity.init();
+		NPCRhinoEntity.init();
+		NPCValkirieEntity.init();
+		NurgleWaifuEntity.init();
+		OgrynEntity.init();
+		ParasiteWormEntity.init();
+		PillagerSoldierEntity.init();
+		PlayerChaosDreadEntity.init();
+		PlayerChaosPredatorEntity.init();
+		PlayerChaosPredatorLinkEntity.init();
+		PlayerChaosRhinoEntity.init();
+		PlayerChimeraEntity.init();
+		PlayerDreadEntity.init();
+		PlayerGravtankEntity.init();
+		PlayerHavocEntity.init();
+		PlayerLemanEntity.init();
+		PlayerLinkPredatorEntity.init();
+		PlayerOrkLemanEntity.init();
+		PlayerPredatorEntity.init();
+		PlayerRhinoEntity.init();
+		PlayerValkirieShipEntity.init();
+		PlayerWartrukEntity.init();
+		PlayerWhirlwindEntity.init();
+		RandomizedMarineEntity.init();
+		RepentiaEntity.init();
+		ShotgunKrootEntity.init();
+		ShrekOrkEntity.init();
+		SisterofBattleEntity.init();
+		SisterofBattleGothEntity.init();
+		SisterofBattleRoseEntity.init();
+		SlaaneshMarineEntity.init();
+		SwarmMisstressEntity.init();
+		TauCommanderEntity.init();
+		TauGuevesaEntity.init();
+		TauHumanEnforcerEntity.init();
+		TauHumanEnforcerMeleeEntity.init();
+		TauHumanFirewarriorEntity.init();
+		TauVillagerEntity.init();
+		TekarnRangerEntity.init();
+		TekarnSamuraiEntity.init();
+		TrazynEntity.init();
+		UltramarineOutriderEntity.init();
+		VindicatorCultistEntity.init();
+		WaifuNecronEntity.init();
+		WartruckNPCEntity.init();
+		WhiteScarOutriderEntity.init();
+		ZoanthropeEntity.init();
 		});
 	}
 
@@ -1276,6 +2003,101 @@ public static final RegistryObject<EntityType<HyrudEntity>> HYRUD = register("hy
 		// though both are registered and initialised.
 		event.put(SWARM_MISTRESS.get(), SwarmMistressEntity.createAttributes().m_22265_());
 		event.put(HYRUD.get(), HyrudEntity.createAttributes().m_22265_());
+		event.put(ARMAGEDDON_TROOP.get(), ArmageddonTroopEntity.createAttributes().m_22265_());
+		event.put(CARCHARADON_BIKE.get(), CarcharadonBikeEntity.createAttributes().m_22265_());
+		event.put(CHAOS_BOLTER_TURRET.get(), ChaosBolterTurretEntity.createAttributes().m_22265_());
+		event.put(CHAOS_FROG.get(), ChaosFrogEntity.createAttributes().m_22265_());
+		event.put(CHAOS_MISSILE_TURRET.get(), ChaosMissileTurretEntity.createAttributes().m_22265_());
+		event.put(CHAOS_OGRYN.get(), ChaosOgrynEntity.createAttributes().m_22265_());
+		event.put(CHAOS_VEX.get(), ChaosVexEntity.createAttributes().m_22265_());
+		event.put(CLAW_NOB_ORK.get(), ClawNobOrkEntity.createAttributes().m_22265_());
+		event.put(CTAN_A.get(), CtanAEntity.createAttributes().m_22265_());
+		event.put(CTAN_B.get(), CtanBEntity.createAttributes().m_22265_());
+		event.put(CUSTOME_GAL.get(), CustomeGalEntity.createAttributes().m_22265_());
+		event.put(DEFILER.get(), DefilerEntity.createAttributes().m_22265_());
+		event.put(DRUKHARI_WARRIOR.get(), DrukhariWarriorEntity.createAttributes().m_22265_());
+		event.put(ELDAR_BANSHEE.get(), EldarBansheeEntity.createAttributes().m_22265_());
+		event.put(ELDAR_FARSEER.get(), EldarFarseerEntity.createAttributes().m_22265_());
+		event.put(ELDAR_GRAVTANK.get(), EldarGravtankEntity.createAttributes().m_22265_());
+		event.put(ELDAR_GRAV_TANK_2.get(), EldarGravTank2Entity.createAttributes().m_22265_());
+		event.put(ELDAR_GUARDIAN.get(), EldarGuardianEntity.createAttributes().m_22265_());
+		event.put(ELDAR_MALE_HARLEQUIN.get(), EldarMaleHarlequinEntity.createAttributes().m_22265_());
+		event.put(ELDAR_MIME.get(), EldarMimeEntity.createAttributes().m_22265_());
+		event.put(ELDAR_REAPER.get(), EldarReaperEntity.createAttributes().m_22265_());
+		event.put(FELINID.get(), FelinidEntity.createAttributes().m_22265_());
+		event.put(FELINID_NEKO.get(), FelinidNekoEntity.createAttributes().m_22265_());
+		event.put(FLY_MAGGOT.get(), FlyMaggotEntity.createAttributes().m_22265_());
+		event.put(FURRY_CULTIST.get(), FurryCultistEntity.createAttributes().m_22265_());
+		event.put(GENSTEALER_MUTANT.get(), GenstealerMutantEntity.createAttributes().m_22265_());
+		event.put(HARLEQUIN_SKIBIDI.get(), HarlequinSkibidiEntity.createAttributes().m_22265_());
+		event.put(HEAVY_BOLTER_TURRET.get(), HeavyBolterTurretEntity.createAttributes().m_22265_());
+		event.put(HEAVY_MISSILE_TURRET.get(), HeavyMissileTurretEntity.createAttributes().m_22265_());
+		event.put(HIVE_TYRANT.get(), HiveTyrantEntity.createAttributes().m_22265_());
+		event.put(LADY_INQUISITOR.get(), LadyInquisitorEntity.createAttributes().m_22265_());
+		event.put(LOGISTIC_GUARDSMEN.get(), LogisticGuardsmenEntity.createAttributes().m_22265_());
+		event.put(MANDRAKE.get(), MandrakeEntity.createAttributes().m_22265_());
+		event.put(MECHANICUS_ENGINEER.get(), MechanicusEngineerEntity.createAttributes().m_22265_());
+		event.put(MECHANICUS_MOMMY.get(), MechanicusMommyEntity.createAttributes().m_22265_());
+		event.put(NECRON_CANOPTEK_SPIDER.get(), NecronCanoptekSpiderEntity.createAttributes().m_22265_());
+		event.put(NECRON_CAT.get(), NecronCatEntity.createAttributes().m_22265_());
+		event.put(NECRON_HEAVY_DESTROYER.get(), NecronHeavyDestroyerEntity.createAttributes().m_22265_());
+		event.put(NECRON_SCARAB_2.get(), NecronScarab2Entity.createAttributes().m_22265_());
+		event.put(NECRON_TURRET.get(), NecronTurretEntity.createAttributes().m_22265_());
+		event.put(NOB_ORK.get(), NobOrkEntity.createAttributes().m_22265_());
+		event.put(NPC_CHAOS_DREAD.get(), NPCChaosDreadEntity.createAttributes().m_22265_());
+		event.put(NPC_CHAOS_PREDATOR.get(), NPCChaosPredatorEntity.createAttributes().m_22265_());
+		event.put(NPC_CHAOS_RHINO.get(), NPCChaosRhinoEntity.createAttributes().m_22265_());
+		event.put(NPC_CHIMERA.get(), NPCChimeraEntity.createAttributes().m_22265_());
+		event.put(NPC_DREAD.get(), NPCDreadEntity.createAttributes().m_22265_());
+		event.put(NPC_KILLACAN.get(), NPCKillacanEntity.createAttributes().m_22265_());
+		event.put(NPC_LEMAN.get(), NPCLemanEntity.createAttributes().m_22265_());
+		event.put(NPC_PREDATOR.get(), NPCPredatorEntity.createAttributes().m_22265_());
+		event.put(NPC_RHINO.get(), NPCRhinoEntity.createAttributes().m_22265_());
+		event.put(NPC_VALKIRIE.get(), NPCValkirieEntity.createAttributes().m_22265_());
+		event.put(NURGLE_WAIFU.get(), NurgleWaifuEntity.createAttributes().m_22265_());
+		event.put(OGRYN.get(), OgrynEntity.createAttributes().m_22265_());
+		event.put(PARASITE_WORM.get(), ParasiteWormEntity.createAttributes().m_22265_());
+		event.put(PILLAGER_SOLDIER.get(), PillagerSoldierEntity.createAttributes().m_22265_());
+		event.put(PLAYER_CHAOS_DREAD.get(), PlayerChaosDreadEntity.createAttributes().m_22265_());
+		event.put(PLAYER_CHAOS_PREDATOR.get(), PlayerChaosPredatorEntity.createAttributes().m_22265_());
+		event.put(PLAYER_CHAOS_PREDATOR_LINK.get(), PlayerChaosPredatorLinkEntity.createAttributes().m_22265_());
+		event.put(PLAYER_CHAOS_RHINO.get(), PlayerChaosRhinoEntity.createAttributes().m_22265_());
+		event.put(PLAYER_CHIMERA.get(), PlayerChimeraEntity.createAttributes().m_22265_());
+		event.put(PLAYER_DREAD.get(), PlayerDreadEntity.createAttributes().m_22265_());
+		event.put(PLAYER_GRAVTANK.get(), PlayerGravtankEntity.createAttributes().m_22265_());
+		event.put(PLAYER_HAVOC.get(), PlayerHavocEntity.createAttributes().m_22265_());
+		event.put(PLAYER_LEMAN.get(), PlayerLemanEntity.createAttributes().m_22265_());
+		event.put(PLAYER_LINK_PREDATOR.get(), PlayerLinkPredatorEntity.createAttributes().m_22265_());
+		event.put(PLAYER_ORK_LEMAN.get(), PlayerOrkLemanEntity.createAttributes().m_22265_());
+		event.put(PLAYER_PREDATOR.get(), PlayerPredatorEntity.createAttributes().m_22265_());
+		event.put(PLAYER_RHINO.get(), PlayerRhinoEntity.createAttributes().m_22265_());
+		event.put(PLAYER_VALKIRIE_SHIP.get(), PlayerValkirieShipEntity.createAttributes().m_22265_());
+		event.put(PLAYER_WARTRUK.get(), PlayerWartrukEntity.createAttributes().m_22265_());
+		event.put(PLAYER_WHIRLWIND.get(), PlayerWhirlwindEntity.createAttributes().m_22265_());
+		event.put(RANDOMIZED_MARINE.get(), RandomizedMarineEntity.createAttributes().m_22265_());
+		event.put(REPENTIA.get(), RepentiaEntity.createAttributes().m_22265_());
+		event.put(SHOTGUN_KROOT.get(), ShotgunKrootEntity.createAttributes().m_22265_());
+		event.put(SHREK_ORK.get(), ShrekOrkEntity.createAttributes().m_22265_());
+		event.put(SISTEROF_BATTLE.get(), SisterofBattleEntity.createAttributes().m_22265_());
+		event.put(SISTEROF_BATTLE_GOTH.get(), SisterofBattleGothEntity.createAttributes().m_22265_());
+		event.put(SISTEROF_BATTLE_ROSE.get(), SisterofBattleRoseEntity.createAttributes().m_22265_());
+		event.put(SLAANESH_MARINE.get(), SlaaneshMarineEntity.createAttributes().m_22265_());
+		event.put(SWARM_MISSTRESS.get(), SwarmMisstressEntity.createAttributes().m_22265_());
+		event.put(TAU_COMMANDER.get(), TauCommanderEntity.createAttributes().m_22265_());
+		event.put(TAU_GUEVESA.get(), TauGuevesaEntity.createAttributes().m_22265_());
+		event.put(TAU_HUMAN_ENFORCER.get(), TauHumanEnforcerEntity.createAttributes().m_22265_());
+		event.put(TAU_HUMAN_ENFORCER_MELEE.get(), TauHumanEnforcerMeleeEntity.createAttributes().m_22265_());
+		event.put(TAU_HUMAN_FIREWARRIOR.get(), TauHumanFirewarriorEntity.createAttributes().m_22265_());
+		event.put(TAU_VILLAGER.get(), TauVillagerEntity.createAttributes().m_22265_());
+		event.put(TEKARN_RANGER.get(), TekarnRangerEntity.createAttributes().m_22265_());
+		event.put(TEKARN_SAMURAI.get(), TekarnSamuraiEntity.createAttributes().m_22265_());
+		event.put(TRAZYN.get(), TrazynEntity.createAttributes().m_22265_());
+		event.put(ULTRAMARINE_OUTRIDER.get(), UltramarineOutriderEntity.createAttributes().m_22265_());
+		event.put(VINDICATOR_CULTIST.get(), VindicatorCultistEntity.createAttributes().m_22265_());
+		event.put(WAIFU_NECRON.get(), WaifuNecronEntity.createAttributes().m_22265_());
+		event.put(WARTRUCK_NPC.get(), WartruckNPCEntity.createAttributes().m_22265_());
+		event.put(WHITE_SCAR_OUTRIDER.get(), WhiteScarOutriderEntity.createAttributes().m_22265_());
+		event.put(ZOANTHROPE.get(), ZoanthropeEntity.createAttributes().m_22265_());
 	}
 
 }

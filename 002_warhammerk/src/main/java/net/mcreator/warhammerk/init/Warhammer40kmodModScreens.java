@@ -1,13 +1,18 @@
 package net.mcreator.warhammerk.init;
 
 import net.mcreator.warhammerk.client.gui.AdvFabricatorGUIScreen;
+import net.mcreator.warhammerk.client.gui.BasicSTCPage1Screen;
+import net.mcreator.warhammerk.client.gui.BasicSTCPage2Screen;
+import net.mcreator.warhammerk.client.gui.BasicSTCPage3Screen;
 import net.mcreator.warhammerk.client.gui.ChaosVehicleMenu1Screen;
 import net.mcreator.warhammerk.client.gui.CloningVatsGuiScreen;
 import net.mcreator.warhammerk.client.gui.CrateGUIScreen;
+import net.mcreator.warhammerk.client.gui.CrusherRecyclerGUIScreen;
 import net.mcreator.warhammerk.client.gui.EldarCrafterGUIScreen;
 import net.mcreator.warhammerk.client.gui.EldarFabricatorInfoScreen;
 import net.mcreator.warhammerk.client.gui.FabricatorGUIScreen;
 import net.mcreator.warhammerk.client.gui.FactionSelectorGUIScreen;
+import net.mcreator.warhammerk.client.gui.MarsComputerSelectSTCTypeScreen;
 import net.mcreator.warhammerk.client.gui.NecronFurnaceGUIScreen;
 import net.mcreator.warhammerk.client.gui.NecronFurnaceInfo2Screen;
 import net.mcreator.warhammerk.client.gui.NecronFurnaceInfoScreen;
@@ -23,12 +28,15 @@ import net.mcreator.warhammerk.client.gui.TraderChaosSTCsScreen;
 import net.mcreator.warhammerk.client.gui.TraderCoinConversionScreen;
 import net.mcreator.warhammerk.client.gui.TraderCoinInfoScreen;
 import net.mcreator.warhammerk.client.gui.TraderGretchinScreen;
+import net.mcreator.warhammerk.client.gui.TraderGuardsmenScreen;
 import net.mcreator.warhammerk.client.gui.TraderItemsScreen;
 import net.mcreator.warhammerk.client.gui.TraderMainGUIScreen;
 import net.mcreator.warhammerk.client.gui.TraderMechanicusScreen;
 import net.mcreator.warhammerk.client.gui.TraderRareItemsScreen;
 import net.mcreator.warhammerk.client.gui.TraderSTCs2Screen;
+import net.mcreator.warhammerk.client.gui.TraderSTCs3Screen;
 import net.mcreator.warhammerk.client.gui.TraderSTCsScreen;
+import net.mcreator.warhammerk.client.gui.TraderTauScreen;
 import net.mcreator.warhammerk.client.gui.VehicleMenu1Screen;
 import net.mcreator.warhammerk.client.gui.VehicleMenu2Screen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -123,6 +131,22 @@ public class Warhammer40kmodModScreens {
 					(menu, playerInventory, title) -> new ChaosVehicleMenu1Screen(menu, playerInventory, title));
 			MenuScreens.m_96206_(Warhammer40kmodModMenus.ORK_VEHICLE_MENU_1.get(),
 					(menu, playerInventory, title) -> new OrkVehicleMenu1Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(Warhammer40kmodModMenus.TRADER_TAU.get(),
+					(menu, playerInventory, title) -> new TraderTauScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(Warhammer40kmodModMenus.TRADER_GUARDSMEN.get(),
+					(menu, playerInventory, title) -> new TraderGuardsmenScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(Warhammer40kmodModMenus.CRUSHER_RECYCLER_GUI.get(),
+					(menu, playerInventory, title) -> new CrusherRecyclerGUIScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(Warhammer40kmodModMenus.TRADER_ST_CS_3.get(),
+					(menu, playerInventory, title) -> new TraderSTCs3Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(Warhammer40kmodModMenus.MARS_COMPUTER_SELECT_STC_TYPE.get(),
+					(menu, playerInventory, title) -> new MarsComputerSelectSTCTypeScreen(menu, playerInventory, title));
+			MenuScreens.m_96206_(Warhammer40kmodModMenus.BASIC_STC_PAGE_1.get(),
+					(menu, playerInventory, title) -> new BasicSTCPage1Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(Warhammer40kmodModMenus.BASIC_STC_PAGE_2.get(),
+					(menu, playerInventory, title) -> new BasicSTCPage2Screen(menu, playerInventory, title));
+			MenuScreens.m_96206_(Warhammer40kmodModMenus.BASIC_STC_PAGE_3.get(),
+					(menu, playerInventory, title) -> new BasicSTCPage3Screen(menu, playerInventory, title));
 		});
 	}
 }

@@ -13,15 +13,15 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class MeatBlockBlock extends Block {
 	public MeatBlockBlock() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.HONEY_BLOCK)
-				.strength(4f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56751_)
+				.m_60913_(4f, 10f));
 	}
 
 	/**
 	 * 15 is the top light level, so no light passes through.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

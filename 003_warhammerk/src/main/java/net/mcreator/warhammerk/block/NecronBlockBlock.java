@@ -13,15 +13,15 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class NecronBlockBlock extends Block {
 	public NecronBlockBlock() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.METAL)
-				.strength(6f, 20f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
+				.m_60913_(6f, 20f).m_60999_());
 	}
 
 	/**
 	 * 15 stops light entirely. A lower value lets some through.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -13,15 +13,15 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class NurgleNyliumBlock extends Block {
 	public NurgleNyliumBlock() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.NYLIUM)
-				.strength(1.05f, 10f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56710_)
+				.m_60913_(1.05f, 10f).m_60999_());
 	}
 
 	/**
 	 * 15 makes this block fully opaque to light.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class ScrapPaneA2Block extends IronBarsBlock {
 	public ScrapPaneA2Block() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.LANTERN)
-				.strength(3f, 10f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56762_)
+				.m_60913_(3f, 10f).m_60999_());
 	}
 }

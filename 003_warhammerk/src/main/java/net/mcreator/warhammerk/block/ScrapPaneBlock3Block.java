@@ -13,15 +13,15 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class ScrapPaneBlock3Block extends Block {
 	public ScrapPaneBlock3Block() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.LANTERN)
-				.strength(3.5f, 10f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56762_)
+				.m_60913_(3.5f, 10f).m_60999_());
 	}
 
 	/**
 	 * 15 blocks all light, whereas UnstableScrapBlock uses 7 to pass some.
 	 */
 	@Override
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class ScrapPaneSlab2Block extends SlabBlock {
 	public ScrapPaneSlab2Block() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.LANTERN)
-				.strength(3.5f, 10f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56762_)
+				.m_60913_(3.5f, 10f).m_60999_());
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.warhammerk.item;
 
 import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
 import net.mcreator.warhammerk.procedures.AdquireMendingProcedure;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class TyranidMediumClawItem extends SwordItem {
 	/**
@@ -19,42 +16,42 @@ public class TyranidMediumClawItem extends SwordItem {
 	 * comes from the constructor.
 	 */
 	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
+		public int m_6609_() {
 			return 750;
 		}
 
-		public float getSpeed() {
+		public float m_6624_() {
 			return 7.5f;
 		}
 
-		public float getAttackDamageBonus() {
+		public float m_6631_() {
 			return 0f;
 		}
 
-		// Blocks tagged as incorrect for stone tools drop nothing when mined with this.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_STONE_TOOL;
+		// Mining level 1, the stone tool level.
+		public int m_6604_() {
+			return 1;
 		}
 
-		public int getEnchantmentValue() {
+		public int m_6601_() {
 			return 7;
 		}
 
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(Warhammer40kmodModItems.TYRANID_BONE.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_CLAW.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_SHELL.get()));
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Warhammer40kmodModItems.TYRANID_BONE.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_CLAW.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_SHELL.get()));
 		}
 	};
 
 	public TyranidMediumClawItem() {
 		// The 6 and -3.2 are added to the player's base values of 1 and 4. That gives 7 attack
 		// damage and 0.8 attacks per second.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 6f, -3.2f)));
+		super(TOOL_TIER, 6, -3.2f, new Item.Properties());
 	}
 
 	@Override
-	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		// The base handling runs first, then the procedure receives the freshly crafted stack.
-		super.onCraftedBy(itemstack, world, entity);
+		super.m_7836_(itemstack, world, entity);
 		AdquireMendingProcedure.execute(world, itemstack);
 	}
 }

@@ -2,8 +2,6 @@ package net.mcreator.warhammerk.item;
 
 import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
 import net.mcreator.warhammerk.procedures.AdquireMendingProcedure;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,7 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class TyranidVertebralItem extends SwordItem {
 	/**
@@ -19,42 +16,42 @@ public class TyranidVertebralItem extends SwordItem {
 	 * comes from the constructor.
 	 */
 	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
+		public int m_6609_() {
 			return 1000;
 		}
 
-		public float getSpeed() {
+		public float m_6624_() {
 			return 7.5f;
 		}
 
-		public float getAttackDamageBonus() {
+		public float m_6631_() {
 			return 0f;
 		}
 
-		// Blocks tagged as incorrect for diamond tools drop nothing when mined with this.
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		// Mining level 3, the diamond tool level.
+		public int m_6604_() {
+			return 3;
 		}
 
-		public int getEnchantmentValue() {
+		public int m_6601_() {
 			return 7;
 		}
 
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(Warhammer40kmodModItems.TYRANID_BONE.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_CLAW.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_SHELL.get()));
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Warhammer40kmodModItems.TYRANID_BONE.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_CLAW.get()), new ItemStack(Warhammer40kmodModItems.TYRANID_SHELL.get()));
 		}
 	};
 
 	public TyranidVertebralItem() {
 		// The 8 and -3 are added to the player's base values of 1 and 4. That gives 9 attack
 		// damage and 1.0 attack per second.
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 8f, -3f)));
+		super(TOOL_TIER, 8, -3f, new Item.Properties());
 	}
 
 	@Override
-	public void onCraftedBy(ItemStack itemstack, Level world, Player entity) {
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		// The base handling runs first, then the procedure receives the freshly crafted stack.
-		super.onCraftedBy(itemstack, world, entity);
+		super.m_7836_(itemstack, world, entity);
 		AdquireMendingProcedure.execute(world, itemstack);
 	}
 }

@@ -33,44 +33,44 @@ public class RandomizedMarineOnInitialEntitySpawnProcedure {
                     // Whatever was already in the slot is overwritten and discarded. It is not
                     // dropped or moved back into the inventory.
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_HELMET.get());
-                    _setstack.setCount(1);
+                    _setstack.m_41764_(1);
                     // Armour list indices count up from the feet: 3 head, 2 chest, 1 legs, 0 feet.
                     // Each index matches the EquipmentSlot used in the living-entity branch, and
                     // the two must stay in step.
-                    _player.getInventory().armor.set(3, _setstack);
-                    _player.getInventory().setChanged();
+                    _player.m_150109_().f_35975_.set(3, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_HELMET.get()));
+                    _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_HELMET.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_CHESTPLATE.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(2, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(2, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_CHESTPLATE.get()));
+                    _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_CHESTPLATE.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_LEGGINGS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(1, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(1, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_LEGGINGS.get()));
+                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_LEGGINGS.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_BOOTS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(0, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(0, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_BOOTS.get()));
+                    _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.SALAMANDER_ARMOR_BOOTS.get()));
             }
         }
         // Blood Angel stays only if the three later rolls miss: 0.3 × 0.7^3 ≈ 10.3% of spawns.
@@ -79,41 +79,41 @@ public class RandomizedMarineOnInitialEntitySpawnProcedure {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_HELMET.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(3, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(3, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_HELMET.get()));
+                    _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_HELMET.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_CHESTPLATE.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(2, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(2, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_CHESTPLATE.get()));
+                    _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_CHESTPLATE.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_LEGGINGS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(1, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(1, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_LEGGINGS.get()));
+                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_LEGGINGS.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_BOOTS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(0, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(0, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_BOOTS.get()));
+                    _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.BLOOD_ANGEL_ARMOR_BOOTS.get()));
             }
         }
         // Imperial Fist stays only if the two later rolls miss: 0.3 × 0.7^2 = 14.7% of spawns.
@@ -122,41 +122,41 @@ public class RandomizedMarineOnInitialEntitySpawnProcedure {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_HELMET.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(3, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(3, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_HELMET.get()));
+                    _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_HELMET.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_CHESTPLATE.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(2, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(2, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_CHESTPLATE.get()));
+                    _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_CHESTPLATE.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_LEGGINGS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(1, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(1, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_LEGGINGS.get()));
+                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_LEGGINGS.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_BOOTS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(0, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(0, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_BOOTS.get()));
+                    _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.IMPERIAL_FIST_ARMOR_BOOTS.get()));
             }
         }
         // Black Templar stays only if the Blood Raven roll misses: 0.3 × 0.7 = 21% of spawns.
@@ -165,41 +165,41 @@ public class RandomizedMarineOnInitialEntitySpawnProcedure {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_HELMET.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(3, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(3, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_HELMET.get()));
+                    _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_HELMET.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_CHESTPLATE.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(2, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(2, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_CHESTPLATE.get()));
+                    _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_CHESTPLATE.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_LEGGINGS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(1, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(1, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_LEGGINGS.get()));
+                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_LEGGINGS.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_BOOTS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(0, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(0, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_BOOTS.get()));
+                    _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.BLACK_TEMPLAR_ARMOR_BOOTS.get()));
             }
         }
         // This is the last roll, so a Blood Raven hit always stands: 30% of spawns, the likeliest
@@ -211,41 +211,41 @@ public class RandomizedMarineOnInitialEntitySpawnProcedure {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_HELMET.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(3, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(3, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_HELMET.get()));
+                    _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_HELMET.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_CHESTPLATE.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(2, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(2, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_CHESTPLATE.get()));
+                    _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_CHESTPLATE.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_LEGGINGS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(1, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(1, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_LEGGINGS.get()));
+                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_LEGGINGS.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_BOOTS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(0, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(0, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_BOOTS.get()));
+                    _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.BLOOD_RAVEN_ARMOR_BOOTS.get()));
             }
         }
     }

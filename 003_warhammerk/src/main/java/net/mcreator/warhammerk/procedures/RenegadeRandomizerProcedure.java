@@ -30,41 +30,41 @@ public class RenegadeRandomizerProcedure {
                 // dropped.
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_HELMET.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(3, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(3, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_HELMET.get()));
+                    _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_HELMET.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_CHESTPLATE.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(2, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(2, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_CHESTPLATE.get()));
+                    _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_CHESTPLATE.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_LEGGINGS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(1, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(1, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_LEGGINGS.get()));
+                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_LEGGINGS.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_BOOTS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(0, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(0, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_BOOTS.get()));
+                    _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.BLUE_RENEGADE_ARMOR_BOOTS.get()));
             }
         }
         // Rolled after blue, so this 10% chance alone decides whether yellow is the final set,
@@ -74,41 +74,41 @@ public class RenegadeRandomizerProcedure {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_HELMET.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(3, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(3, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_HELMET.get()));
+                    _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_HELMET.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_CHESTPLATE.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(2, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(2, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_CHESTPLATE.get()));
+                    _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_CHESTPLATE.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_LEGGINGS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(1, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(1, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_LEGGINGS.get()));
+                    _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_LEGGINGS.get()));
             }
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player) {
                     ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_BOOTS.get());
-                    _setstack.setCount(1);
-                    _player.getInventory().armor.set(0, _setstack);
-                    _player.getInventory().setChanged();
+                    _setstack.m_41764_(1);
+                    _player.m_150109_().f_35975_.set(0, _setstack);
+                    _player.m_150109_().m_6596_();
                 } else if (_ent instanceof LivingEntity _entity)
-                    _entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_BOOTS.get()));
+                    _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.YELLOW_RENEGADE_ARMOR_BOOTS.get()));
             }
         }
     }

@@ -9,12 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 public class AgressiveSquigRenderer extends MobRenderer<AgressiveSquigEntity, Modelsquig<AgressiveSquigEntity>> {
 	public AgressiveSquigRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius in blocks: half a block for this squig.
-		super(context, new Modelsquig(context.bakeLayer(Modelsquig.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelsquig(context.m_174023_(Modelsquig.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(AgressiveSquigEntity entity) {
+	public ResourceLocation m_5478_(AgressiveSquigEntity entity) {
 		// Every entity of this type uses this one texture, whatever its state.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/texturesquig.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/texturesquig.png");
 	}
 }

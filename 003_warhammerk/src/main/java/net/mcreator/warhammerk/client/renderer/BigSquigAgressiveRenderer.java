@@ -12,11 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 public class BigSquigAgressiveRenderer extends MobRenderer<BigSquigAgressiveEntity, Modelbigsquigarmor<BigSquigAgressiveEntity>> {
 	public BigSquigAgressiveRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of one full block matches the larger squig model.
-		super(context, new Modelbigsquigarmor(context.bakeLayer(Modelbigsquigarmor.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelbigsquigarmor(context.m_174023_(Modelbigsquigarmor.LAYER_LOCATION)), (float) 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BigSquigAgressiveEntity entity) {
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/texturearmoredsquig.png");
+	public ResourceLocation m_5478_(BigSquigAgressiveEntity entity) {
+		return new ResourceLocation("warhammer40kmod:textures/entities/texturearmoredsquig.png");
 	}
 }

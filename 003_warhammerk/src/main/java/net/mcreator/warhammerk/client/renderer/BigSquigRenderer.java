@@ -11,12 +11,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BigSquigRenderer extends MobRenderer<BigSquigEntity, Modelbigsquigarmor<BigSquigEntity>> {
 	public BigSquigRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelbigsquigarmor(context.bakeLayer(Modelbigsquigarmor.LAYER_LOCATION)), (float) 1);
+		super(context, new Modelbigsquigarmor(context.m_174023_(Modelbigsquigarmor.LAYER_LOCATION)), (float) 1);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BigSquigEntity entity) {
+	public ResourceLocation m_5478_(BigSquigEntity entity) {
 		// Only this texture sets this squig apart on screen from the aggressive variant.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/textureridablesquig.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/textureridablesquig.png");
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BigunsMachinegunRenderer extends MobRenderer<BigunsMachinegunEntity, Modelplaceablemachinegun<BigunsMachinegunEntity>> {
 	public BigunsMachinegunRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelplaceablemachinegun(context.bakeLayer(Modelplaceablemachinegun.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelplaceablemachinegun(context.m_174023_(Modelplaceablemachinegun.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BigunsMachinegunEntity entity) {
+	public ResourceLocation m_5478_(BigunsMachinegunEntity entity) {
 		// This path must point at a texture laid out for Modelplaceablemachinegun's UV offsets.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/placeablemachinegun.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/placeablemachinegun.png");
 	}
 }

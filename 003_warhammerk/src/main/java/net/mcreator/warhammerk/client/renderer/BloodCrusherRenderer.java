@@ -9,12 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 public class BloodCrusherRenderer extends MobRenderer<BloodCrusherEntity, Modelbloodcrusher<BloodCrusherEntity>> {
 	public BloodCrusherRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0.3 blocks is smaller than most renderers here use.
-		super(context, new Modelbloodcrusher(context.bakeLayer(Modelbloodcrusher.LAYER_LOCATION)), (float) 0.3);
+		super(context, new Modelbloodcrusher(context.m_174023_(Modelbloodcrusher.LAYER_LOCATION)), (float) 0.3);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BloodCrusherEntity entity) {
+	public ResourceLocation m_5478_(BloodCrusherEntity entity) {
 		// The path resolves under the warhammer40kmod namespace, in its textures/entities folder.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/bloodcrusher.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/bloodcrusher.png");
 	}
 }

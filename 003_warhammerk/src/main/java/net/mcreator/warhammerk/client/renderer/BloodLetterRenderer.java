@@ -10,11 +10,11 @@ public class BloodLetterRenderer extends MobRenderer<BloodLetterEntity, Modelblo
 	public BloodLetterRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the layer registered under Modelbloodletter.LAYER_LOCATION; the
 		// shadow is half a block.
-		super(context, new Modelbloodletter(context.bakeLayer(Modelbloodletter.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelbloodletter(context.m_174023_(Modelbloodletter.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(BloodLetterEntity entity) {
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/bloodletter.png");
+	public ResourceLocation m_5478_(BloodLetterEntity entity) {
+		return new ResourceLocation("warhammer40kmod:textures/entities/bloodletter.png");
 	}
 }

@@ -12,13 +12,13 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CatachanDevilAncientRenderer extends MobRenderer<CatachanDevilAncientEntity, Modelcatachandevil<CatachanDevilAncientEntity>> {
 	public CatachanDevilAncientRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcatachandevil(context.bakeLayer(Modelcatachandevil.LAYER_LOCATION)), (float) 3);
+		super(context, new Modelcatachandevil(context.m_174023_(Modelcatachandevil.LAYER_LOCATION)), (float) 3);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(CatachanDevilAncientEntity entity) {
+	public ResourceLocation m_5478_(CatachanDevilAncientEntity entity) {
 		// This texture must follow the same UV layout as catachandevilgreen.png, since both use
 		// one model.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/catachandevil.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/catachandevil.png");
 	}
 }

@@ -10,11 +10,11 @@ public class CatachanDevilRenderer extends MobRenderer<CatachanDevilEntity, Mode
 	public CatachanDevilRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 3 blocks is the same as the ancient variant's, because the model is
 		// shared.
-		super(context, new Modelcatachandevil(context.bakeLayer(Modelcatachandevil.LAYER_LOCATION)), (float) 3);
+		super(context, new Modelcatachandevil(context.m_174023_(Modelcatachandevil.LAYER_LOCATION)), (float) 3);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(CatachanDevilEntity entity) {
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/catachandevilgreen.png");
+	public ResourceLocation m_5478_(CatachanDevilEntity entity) {
+		return new ResourceLocation("warhammer40kmod:textures/entities/catachandevilgreen.png");
 	}
 }

@@ -10,12 +10,12 @@ public class FlayedNecronRenderer extends MobRenderer<FlayedNecronEntity, Modelf
 	public FlayedNecronRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is half a block; the model is baked from Modelflayednecron's
 		// registered layer.
-		super(context, new Modelflayednecron(context.bakeLayer(Modelflayednecron.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelflayednecron(context.m_174023_(Modelflayednecron.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(FlayedNecronEntity entity) {
+	public ResourceLocation m_5478_(FlayedNecronEntity entity) {
 		// The texture is fixed for every FlayedNecronEntity and does not depend on its state.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/flayednecron.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/flayednecron.png");
 	}
 }

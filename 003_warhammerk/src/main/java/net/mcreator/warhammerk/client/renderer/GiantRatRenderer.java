@@ -10,12 +10,12 @@ public class GiantRatRenderer extends MobRenderer<GiantRatEntity, Modelgiantrat<
 	public GiantRatRenderer(EntityRendererProvider.Context context) {
 		// The model layer must be registered before this renderer is built, or bakeLayer finds
 		// nothing.
-		super(context, new Modelgiantrat(context.bakeLayer(Modelgiantrat.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelgiantrat(context.m_174023_(Modelgiantrat.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(GiantRatEntity entity) {
+	public ResourceLocation m_5478_(GiantRatEntity entity) {
 		// The texture path is case-sensitive and must match the asset file exactly.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/giantrat.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/giantrat.png");
 	}
 }

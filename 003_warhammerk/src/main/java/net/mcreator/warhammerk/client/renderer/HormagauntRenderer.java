@@ -10,12 +10,12 @@ public class HormagauntRenderer extends MobRenderer<HormagauntEntity, ModelHorma
 	public HormagauntRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0.6 blocks is slightly wider than the half block used by most
 		// renderers here.
-		super(context, new ModelHormagaunt(context.bakeLayer(ModelHormagaunt.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelHormagaunt(context.m_174023_(ModelHormagaunt.LAYER_LOCATION)), (float) 0.6);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HormagauntEntity entity) {
+	public ResourceLocation m_5478_(HormagauntEntity entity) {
 		// The path resolves under the warhammer40kmod namespace, in its textures/entities folder.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/hormagaunt.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/hormagaunt.png");
 	}
 }

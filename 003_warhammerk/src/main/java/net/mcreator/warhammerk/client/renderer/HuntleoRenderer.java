@@ -9,12 +9,12 @@ import net.minecraft.resources.ResourceLocation;
 public class HuntleoRenderer extends MobRenderer<HuntleoEntity, Modelhuntleo<HuntleoEntity>> {
 	public HuntleoRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from Modelhuntleo's registered layer, with a half-block shadow.
-		super(context, new Modelhuntleo(context.bakeLayer(Modelhuntleo.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelhuntleo(context.m_174023_(Modelhuntleo.LAYER_LOCATION)), (float) 0.5);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HuntleoEntity entity) {
+	public ResourceLocation m_5478_(HuntleoEntity entity) {
 		// The texture path is case-sensitive and must match the asset file name exactly.
-		return ResourceLocation.parse("warhammer40kmod:textures/entities/huntleo.png");
+		return new ResourceLocation("warhammer40kmod:textures/entities/huntleo.png");
 	}
 }

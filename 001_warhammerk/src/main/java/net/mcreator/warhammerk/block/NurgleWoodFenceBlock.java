@@ -1,0 +1,11 @@
+package net.mcreator.warhammerk.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NurgleWoodFenceBlock extends FenceBlock {
+	public NurgleWoodFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_280606_());
+	}
+}

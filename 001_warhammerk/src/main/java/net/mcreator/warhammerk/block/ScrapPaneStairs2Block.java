@@ -1,0 +1,19 @@
+package net.mcreator.warhammerk.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ScrapPaneStairs2Block extends StairBlock {
+	public ScrapPaneStairs2Block() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56762_).m_60913_(3.5f, 10f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// The base state is air, so StairBlock alone would answer air's resistance.
+		return 10f;
+	}
+}

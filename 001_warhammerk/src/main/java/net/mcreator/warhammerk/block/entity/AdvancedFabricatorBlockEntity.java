@@ -1,0 +1,59 @@
+package net.mcreator.warhammerk.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.warhammerk.init.Warhammer40kmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Holds 9 slots, offered on every side, null included, as the ITEM_HANDLER capability; procedures
+ * and menus reach them through it. Slot 1 holds the STC pattern, slots 2 to 4 the materials and
+ * slot 8 the output, as the fabricator procedures read them.
+ */
+public class AdvancedFabricatorBlockEntity extends BlockEntity {
+	public final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			AdvancedFabricatorBlockEntity.this.m_6596_();
+		}
+	};
+	private final LazyOptional<IItemHandlerModifiable> handler = LazyOptional.of(() -> inventory);
+
+	public AdvancedFabricatorBlockEntity(BlockPos position, BlockState state) {
+		super(Warhammer40kmodModBlockEntities.ADVANCED_FABRICATOR.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.warhammerk.client.renderer;
+
+import net.mcreator.warhammerk.client.model.Modellemanruss;
+import net.mcreator.warhammerk.entity.PlayerChaosPredatorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders PlayerChaosPredatorEntity with the Modellemanruss geometry.
+ */
+public class PlayerChaosPredatorRenderer extends MobRenderer<PlayerChaosPredatorEntity, Modellemanruss<PlayerChaosPredatorEntity>> {
+	public PlayerChaosPredatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modellemanruss(context.m_174023_(Modellemanruss.LAYER_LOCATION)), 1.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlayerChaosPredatorEntity entity) {
+		return new ResourceLocation("warhammer40kmod:textures/entities/player_chaos_predator.png");
+	}
+}

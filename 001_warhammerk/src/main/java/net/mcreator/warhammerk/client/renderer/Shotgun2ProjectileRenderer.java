@@ -1,0 +1,26 @@
+package net.mcreator.warhammerk.client.renderer;
+
+import net.mcreator.warhammerk.client.model.Modelenergyball;
+import net.mcreator.warhammerk.entity.Shotgun2ProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Projectile renderer for Shotgun2ProjectileEntity: holds the Modelenergyball shot model, baked
+ * from its layer, and its texture.
+ */
+public class Shotgun2ProjectileRenderer extends EntityRenderer<Shotgun2ProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("warhammer40kmod:textures/entities/energyball.png");
+	private final Modelenergyball<Shotgun2ProjectileEntity> model;
+
+	public Shotgun2ProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelenergyball<>(context.m_174023_(Modelenergyball.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Shotgun2ProjectileEntity entity) {
+		return texture;
+	}
+}

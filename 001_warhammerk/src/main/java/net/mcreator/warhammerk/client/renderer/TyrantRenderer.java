@@ -1,0 +1,21 @@
+package net.mcreator.warhammerk.client.renderer;
+
+import net.mcreator.warhammerk.client.model.Modeltyrant;
+import net.mcreator.warhammerk.entity.TyrantEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders TyrantEntity with the Modeltyrant geometry.
+ */
+public class TyrantRenderer extends MobRenderer<TyrantEntity, Modeltyrant<TyrantEntity>> {
+	public TyrantRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltyrant(context.m_174023_(Modeltyrant.LAYER_LOCATION)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TyrantEntity entity) {
+		return new ResourceLocation("warhammer40kmod:textures/entities/tyrant.png");
+	}
+}

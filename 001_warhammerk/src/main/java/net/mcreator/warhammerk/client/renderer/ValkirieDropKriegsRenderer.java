@@ -1,0 +1,21 @@
+package net.mcreator.warhammerk.client.renderer;
+
+import net.mcreator.warhammerk.client.model.Modelvalkirie;
+import net.mcreator.warhammerk.entity.ValkirieDropKriegsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders ValkirieDropKriegsEntity with the Modelvalkirie geometry.
+ */
+public class ValkirieDropKriegsRenderer extends MobRenderer<ValkirieDropKriegsEntity, Modelvalkirie<ValkirieDropKriegsEntity>> {
+	public ValkirieDropKriegsRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelvalkirie(context.m_174023_(Modelvalkirie.LAYER_LOCATION)), 1.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ValkirieDropKriegsEntity entity) {
+		return new ResourceLocation("warhammer40kmod:textures/entities/valkirie_drop_kriegs.png");
+	}
+}

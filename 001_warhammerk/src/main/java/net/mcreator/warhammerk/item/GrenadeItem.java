@@ -1,0 +1,52 @@
+package net.mcreator.warhammerk.item;
+
+import net.mcreator.warhammerk.entity.GrenadeProjectileEntity;
+import net.mcreator.warhammerk.procedures.GrenadeCanUseProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class GrenadeItem extends Item {
+	public GrenadeItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			double x = entity.m_20185_();
+			double y = entity.m_20186_();
+			double z = entity.m_20189_();
+			if (GrenadeCanUseProcedure.execute(entity)) {
+				GrenadeProjectileEntity entityarrow = GrenadeProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 4, 1);
+				itemstack.m_41774_(1);
+				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+				entity.m_21253_();
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.warhammerk.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class STCKarskinArmorItem extends Item {
+	public STCKarskinArmorItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

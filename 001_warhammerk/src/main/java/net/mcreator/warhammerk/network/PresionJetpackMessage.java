@@ -1,0 +1,68 @@
+package net.mcreator.warhammerk.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.warhammerk.Warhammer40kmodMod;
+import net.mcreator.warhammerk.procedures.TeclaPresionarProcedure;
+import net.mcreator.warhammerk.procedures.TeclaSoltarProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Space: type 0 (pressed) starts the jump pack's thrust, type 1 (released, with the held time) stops it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PresionJetpackMessage {
+	int type, pressedms;
+
+	public PresionJetpackMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public PresionJetpackMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(PresionJetpackMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(PresionJetpackMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+
+			TeclaPresionarProcedure.execute(entity);
+		}
+		if (type == 1) {
+
+			TeclaSoltarProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		Warhammer40kmodMod.addNetworkMessage(PresionJetpackMessage.class, PresionJetpackMessage::buffer, PresionJetpackMessage::new, PresionJetpackMessage::handler);
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.warhammerk.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.warhammerk.Warhammer40kmodMod;
+import net.mcreator.warhammerk.procedures.OpenTraderChaosSTCsProcedure;
+import net.mcreator.warhammerk.procedures.OpenTraderCoinConversionProcedure;
+import net.mcreator.warhammerk.procedures.OpenTraderItemsProcedure;
+import net.mcreator.warhammerk.procedures.OpenTraderRareItemsProcedure;
+import net.mcreator.warhammerk.procedures.OpenTraderSTCsProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of TraderMainGUIScreen: ids 0 to 4 open the money conversion, the imperial STC shop, the goods, the rare goods and the chaos STC shop, at the trader's position.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TraderMainGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public TraderMainGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public TraderMainGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(TraderMainGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(TraderMainGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenTraderCoinConversionProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenTraderSTCsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenTraderItemsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenTraderRareItemsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenTraderChaosSTCsProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		Warhammer40kmodMod.addNetworkMessage(TraderMainGUIButtonMessage.class, TraderMainGUIButtonMessage::buffer, TraderMainGUIButtonMessage::new, TraderMainGUIButtonMessage::handler);
+	}
+}

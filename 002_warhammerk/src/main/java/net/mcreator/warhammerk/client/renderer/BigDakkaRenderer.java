@@ -1,0 +1,26 @@
+package net.mcreator.warhammerk.client.renderer;
+
+import net.mcreator.warhammerk.client.model.Modelenergyball;
+import net.mcreator.warhammerk.entity.BigDakkaEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Projectile renderer for BigDakkaEntity: holds the Modelenergyball shot model, baked from its
+ * layer, and its texture.
+ */
+public class BigDakkaRenderer extends EntityRenderer<BigDakkaEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("warhammer40kmod:textures/entities/energyball.png");
+	private final Modelenergyball<BigDakkaEntity> model;
+
+	public BigDakkaRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelenergyball<>(context.m_174023_(Modelenergyball.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BigDakkaEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.warhammerk.client.renderer;
+
+import net.mcreator.warhammerk.client.model.Modelenergyball;
+import net.mcreator.warhammerk.entity.BolterEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Projectile renderer for BolterEntity: holds the Modelenergyball shot model, baked from its
+ * layer, and its texture.
+ */
+public class BolterRenderer extends EntityRenderer<BolterEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("warhammer40kmod:textures/entities/energyball.png");
+	private final Modelenergyball<BolterEntity> model;
+
+	public BolterRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelenergyball<>(context.m_174023_(Modelenergyball.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BolterEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.warhammerk.entity;
+
+import net.mcreator.warhammerk.init.Warhammer40kmodModEntities;
+import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
+import net.mcreator.warhammerk.procedures.GrenadeProjectileHitsBlockProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class GrenadeLauncherEntity extends AbstractArrow implements ItemSupplier {
+	public GrenadeLauncherEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(Warhammer40kmodModEntities.GRENADE_LAUNCHER.get(), world);
+	}
+
+	public GrenadeLauncherEntity(EntityType<? extends GrenadeLauncherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GrenadeLauncherEntity(EntityType<? extends GrenadeLauncherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Warhammer40kmodModItems.GRENADE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Warhammer40kmodModItems.GRENADE.get());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		GrenadeProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static GrenadeLauncherEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		GrenadeLauncherEntity entityarrow = new GrenadeLauncherEntity(Warhammer40kmodModEntities.GRENADE_LAUNCHER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

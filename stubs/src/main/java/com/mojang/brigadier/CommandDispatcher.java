@@ -1,0 +1,76 @@
+// Stand-in for Brigadier's com.mojang.brigadier.CommandDispatcher: holds the command tree and runs a command line against it.
+package com.mojang.brigadier;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.tree.ArgumentCommandNode;
+import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.tree.RootCommandNode;
+
+public class CommandDispatcher<S> {
+	private final RootCommandNode<S> root = new RootCommandNode<>();
+
+	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		LiteralCommandNode<S> node = command.build();
+		this.root.addChild(node);
+		return node;
+	}
+
+	public RootCommandNode<S> getRoot() {
+		return this.root;
+	}
+
+	/**
+	 * Follows the words of the line down the tree (literals before arguments, only nodes the source may use) and runs the
+	 * command of the node the line ends on.
+	 */
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Match<S> match = this.parse(this.root, new StringReader(input), source, new LinkedHashMap<>(), input);
+		if (match == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return match.command().run(match.context());
+	}
+
+	private record Match<S>(CommandContext<S> context, Command<S> command) {
+	}
+
+	private Match<S> parse(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, String input) {
+		if (!reader.canRead()) {
+			if (node.getCommand() == null)
+				return null;
+			return new Match<>(new CommandContext<>(source, input, new LinkedHashMap<>(arguments)), node.getCommand());
+		}
+		if (node != this.root) {
+			if (reader.peek() != ' ')
+				return null;
+			reader.skip();
+		}
+		for (int pass = 0; pass < 2; pass++) {
+			for (CommandNode<S> child : node.getChildren()) {
+				if (!child.canUse(source) || (child instanceof LiteralCommandNode) != (pass == 0))
+					continue;
+				StringReader r = new StringReader(reader);
+				Map<String, Object> args = new LinkedHashMap<>(arguments);
+				if (child instanceof LiteralCommandNode<S> literal) {
+					if (!r.readUnquotedString().equals(literal.getLiteral()))
+						continue;
+				} else if (child instanceof ArgumentCommandNode<S, ?> argument) {
+					try {
+						args.put(argument.getName(), argument.getType().parse(r));
+					} catch (CommandSyntaxException e) {
+						continue;
+					}
+				}
+				Match<S> found = this.parse(child, r, source, args, input);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Brigadier's com.mojang.brigadier.builder.ArgumentBuilder: builds a command node with children, requirement and command.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = s -> true;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		this.arguments.add(argument.build());
+		return this.getThis();
+	}
+
+	public T then(CommandNode<S> argument) {
+		this.arguments.add(argument);
+		return this.getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return this.getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return this.getThis();
+	}
+
+	public Command<S> getCommand() {
+		return this.command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return this.requirement;
+	}
+
+	protected List<CommandNode<S>> getArguments() {
+		return this.arguments;
+	}
+
+	public abstract CommandNode<S> build();
+}

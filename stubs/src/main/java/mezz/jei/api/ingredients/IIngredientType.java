@@ -1,0 +1,6 @@
+// Stand-in for JEI's mezz.jei.api.ingredients.IIngredientType: a kind of ingredient, by class.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+	Class<? extends T> getIngredientClass();
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: a baked part with its cubes, named children and pose; render draws nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float f_104200_;
+	public float f_104201_;
+	public float f_104202_;
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	public boolean f_104207_ = true;
+	public final List<Cube> f_104212_;
+	public final Map<String, ModelPart> f_104213_;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.f_104212_ = cubes;
+		this.f_104213_ = children;
+	}
+
+	public void m_171322_(PartPose pose) {
+		this.f_104200_ = pose.f_171405_;
+		this.f_104201_ = pose.f_171406_;
+		this.f_104202_ = pose.f_171407_;
+		this.f_104203_ = pose.f_171408_;
+		this.f_104204_ = pose.f_171409_;
+		this.f_104205_ = pose.f_171410_;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = f_104213_.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	/**
+	 * Walks the visible tree as the game would; there is no screen, so no vertex is emitted.
+	 */
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!f_104207_)
+			return;
+		for (ModelPart child : f_104213_.values())
+			child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public static class Cube {
+		public final float minX;
+		public final float minY;
+		public final float minZ;
+		public final float maxX;
+		public final float maxY;
+		public final float maxZ;
+		public final int texU, texV;
+		public final boolean mirror;
+
+		public Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, float growX, float growY, float growZ, boolean mirror) {
+			this.texU = texU;
+			this.texV = texV;
+			this.mirror = mirror;
+			this.minX = x - growX;
+			this.minY = y - growY;
+			this.minZ = z - growZ;
+			this.maxX = x + width + growX;
+			this.maxY = y + height + growY;
+			this.maxZ = z + depth + growZ;
+		}
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.util.RandomSource: a random number source, here backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new RandomSource.Backed(new Random());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		return new RandomSource.Backed(new Random(seed));
+	}
+
+	void m_188584_(long seed);
+
+	int m_188502_();
+
+	int m_188503_(int bound);
+
+	long m_188505_();
+
+	boolean m_188499_();
+
+	float m_188501_();
+
+	double m_188500_();
+
+	double m_188583_();
+
+	/** A value in [origin, bound). */
+	default int m_216339_(int origin, int bound) {
+		if (origin >= bound)
+			throw new IllegalArgumentException("bound - origin is non positive");
+		return origin + this.m_188503_(bound - origin);
+	}
+
+	/** A value in [min, max]. */
+	default int m_216332_(int min, int max) {
+		return this.m_188503_(max - min + 1) + min;
+	}
+
+	final class Backed implements RandomSource {
+		private final Random random;
+
+		Backed(Random random) {
+			this.random = random;
+		}
+
+		@Override
+		public void m_188584_(long seed) {
+			this.random.setSeed(seed);
+		}
+
+		@Override
+		public int m_188502_() {
+			return this.random.nextInt();
+		}
+
+		@Override
+		public int m_188503_(int bound) {
+			return this.random.nextInt(bound);
+		}
+
+		@Override
+		public long m_188505_() {
+			return this.random.nextLong();
+		}
+
+		@Override
+		public boolean m_188499_() {
+			return this.random.nextBoolean();
+		}
+
+		@Override
+		public float m_188501_() {
+			return this.random.nextFloat();
+		}
+
+		@Override
+		public double m_188500_() {
+			return this.random.nextDouble();
+		}
+
+		@Override
+		public double m_188583_() {
+			return this.random.nextGaussian();
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.AgeableMob: a mob that is born a baby and grows up.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	/** The young of this mob and a partner. */
+	@Nullable
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
+
+	public int m_146764_() {
+		return this.age;
+	}
+
+	public void m_146762_(int age) {
+		this.age = age;
+	}
+
+	public boolean m_6162_() {
+		return this.age < 0;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.context.BlockPlaceContext: placing a block item; tells which way the placer looks.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
+		super(player.m_9236_(), player, hand, stack, hitResult);
+	}
+
+	/** The direction the placer looks most along: down or up when looking steeply, else the horizontal facing. */
+	public Direction m_7820_() {
+		Player player = this.m_43723_();
+		if (player == null)
+			return Direction.DOWN;
+		if (player.m_146909_() > 45.0F)
+			return Direction.DOWN;
+		if (player.m_146909_() < -45.0F)
+			return Direction.UP;
+		return player.m_6350_();
+	}
+}

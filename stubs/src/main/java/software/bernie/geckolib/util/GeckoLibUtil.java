@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib 4's software.bernie.geckolib.util.GeckoLibUtil: makes an animatable's instance cache.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.instance.InstancedAnimatableInstanceCache;
+
+public final class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+		return new InstancedAnimatableInstanceCache(animatable);
+	}
+}
