@@ -20,6 +20,7 @@ import net.mcreator.warhammerk.init.Warhammer40kmodModMobEffects;
 import net.mcreator.warhammerk.init.Warhammer40kmodModPaintings;
 import net.mcreator.warhammerk.init.Warhammer40kmodModParticleTypes;
 import net.mcreator.warhammerk.init.Warhammer40kmodModPotions;
+import net.mcreator.warhammerk.init.Warhammer40kmodModRecipeTypes;
 import net.mcreator.warhammerk.init.Warhammer40kmodModSounds;
 import net.mcreator.warhammerk.init.Warhammer40kmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -54,6 +55,8 @@ public class Warhammer40kmodMod {
 		Warhammer40kmodModAttributes.REGISTRY.register(bus);
 		Warhammer40kmodModParticleTypes.REGISTRY.register(bus);
 		Warhammer40kmodModMenus.REGISTRY.register(bus);
+		Warhammer40kmodModRecipeTypes.RECIPE_TYPES.register(bus);
+		Warhammer40kmodModRecipeTypes.SERIALIZERS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

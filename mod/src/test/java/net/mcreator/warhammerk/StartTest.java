@@ -47,7 +47,7 @@ public class StartTest extends GameTestBase {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (type.m_20674_() != MobCategory.MISC)
 				assertTrue(DefaultAttributes.m_22301_(type), type.toString());
-		assertFalse(level.m_46469_().m_46207_(Warhammer40kmodModGameRules.REPLACE_VANILLA_MOBSBY_40K));
+		assertFalse(host.server().m_129900_().m_46207_(Warhammer40kmodModGameRules.REPLACE_VANILLA_MOBSBY_40K));
 	}
 
 	@Test

@@ -1,9 +1,6 @@
 // Stand-in for Brigadier's com.mojang.brigadier.CommandDispatcher: holds the command tree and runs a command line against it.
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -26,25 +23,19 @@ public class CommandDispatcher<S> {
 	}
 
 	/**
-	 * Follows the words of the line down the tree (literals before arguments, only nodes the source may use) and runs the
-	 * command of the node the line ends on.
+	 * Follows the words of the line down the tree (literals before arguments, each argument parsed by its type, only nodes
+	 * the source may use) and runs the command of the node the line ends on.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Match<S> match = this.parse(this.root, new StringReader(input), source, new LinkedHashMap<>(), input);
-		if (match == null)
+		CommandNode<S> node = this.find(this.root, new StringReader(input), source);
+		if (node == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return match.command().run(match.context());
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 
-	private record Match<S>(CommandContext<S> context, Command<S> command) {
-	}
-
-	private Match<S> parse(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, String input) {
-		if (!reader.canRead()) {
-			if (node.getCommand() == null)
-				return null;
-			return new Match<>(new CommandContext<>(source, input, new LinkedHashMap<>(arguments)), node.getCommand());
-		}
+	private CommandNode<S> find(CommandNode<S> node, StringReader reader, S source) {
+		if (!reader.canRead())
+			return node.getCommand() != null ? node : null;
 		if (node != this.root) {
 			if (reader.peek() != ' ')
 				return null;
@@ -55,18 +46,17 @@ public class CommandDispatcher<S> {
 				if (!child.canUse(source) || (child instanceof LiteralCommandNode) != (pass == 0))
 					continue;
 				StringReader r = new StringReader(reader);
-				Map<String, Object> args = new LinkedHashMap<>(arguments);
 				if (child instanceof LiteralCommandNode<S> literal) {
 					if (!r.readUnquotedString().equals(literal.getLiteral()))
 						continue;
 				} else if (child instanceof ArgumentCommandNode<S, ?> argument) {
 					try {
-						args.put(argument.getName(), argument.getType().parse(r));
+						argument.getType().parse(r);
 					} catch (CommandSyntaxException e) {
 						continue;
 					}
 				}
-				Match<S> found = this.parse(child, r, source, args, input);
+				CommandNode<S> found = this.find(child, r, source);
 				if (found != null)
 					return found;
 			}

@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's com.mojang.brigadier.StringReader: reads a command line piece by piece.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class StringReader {
 	private final String string;
 	private int cursor;
@@ -14,22 +12,6 @@ public class StringReader {
 	public StringReader(StringReader other) {
 		this.string = other.string;
 		this.cursor = other.cursor;
-	}
-
-	public String getString() {
-		return this.string;
-	}
-
-	public int getCursor() {
-		return this.cursor;
-	}
-
-	public void setCursor(int cursor) {
-		this.cursor = cursor;
-	}
-
-	public String getRemaining() {
-		return this.string.substring(this.cursor);
 	}
 
 	public boolean canRead() {
@@ -48,34 +30,11 @@ public class StringReader {
 		this.cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (this.canRead() && Character.isWhitespace(this.peek()))
-			this.skip();
-	}
-
 	/** The text up to the next space. */
 	public String readUnquotedString() {
 		int start = this.cursor;
 		while (this.canRead() && this.peek() != ' ')
 			this.skip();
 		return this.string.substring(start, this.cursor);
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		String text = this.readUnquotedString();
-		try {
-			return Integer.parseInt(text);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid integer '" + text + "'");
-		}
-	}
-
-	public double readDouble() throws CommandSyntaxException {
-		String text = this.readUnquotedString();
-		try {
-			return Double.parseDouble(text);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + text + "'");
-		}
 	}
 }

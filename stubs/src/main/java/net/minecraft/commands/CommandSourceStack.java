@@ -3,12 +3,10 @@ package net.minecraft.commands;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -42,21 +40,9 @@ public class CommandSourceStack {
 		return this.entity;
 	}
 
-	public ServerLevel m_81372_() {
-		return this.level;
-	}
-
 	/** Forge: the level, typed as on either side. */
 	public Level getUnsidedLevel() {
 		return this.level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return this.level.m_7654_();
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {
-		this.feedback.add(message.get());
 	}
 
 	public void m_81352_(Component message) {

@@ -27,18 +27,6 @@ public enum Direction implements StringRepresentable {
 		this.axis = axis;
 	}
 
-	public int m_122411_() {
-		return this.data3d;
-	}
-
-	public int m_122416_() {
-		return this.data2d;
-	}
-
-	public static Direction m_122376_(int index) {
-		return values()[Math.abs(index % 6)];
-	}
-
 	/** Horizontal direction by 2D index: 0 south, 1 west, 2 north, 3 east. */
 	public static Direction m_122407_(int index) {
 		for (Direction d : values())
@@ -92,10 +80,6 @@ public enum Direction implements StringRepresentable {
 		return this.axis;
 	}
 
-	public String m_122433_() {
-		return this.name;
-	}
-
 	@Override
 	public String m_7912_() {
 		return this.name;
@@ -108,13 +92,5 @@ public enum Direction implements StringRepresentable {
 
 	public enum Axis {
 		X, Y, Z;
-
-		public boolean m_122479_() {
-			return this != Y;
-		}
-
-		public boolean m_122478_() {
-			return this == Y;
-		}
 	}
 }

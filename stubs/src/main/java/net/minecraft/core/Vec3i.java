@@ -24,17 +24,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return this.z;
 	}
 
-	public double m_123331_(Vec3i other) {
-		double dx = this.x - other.m_123341_();
-		double dy = this.y - other.m_123342_();
-		double dz = this.z - other.m_123343_();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public int m_123333_(Vec3i other) {
-		return Math.abs(this.x - other.m_123341_()) + Math.abs(this.y - other.m_123342_()) + Math.abs(this.z - other.m_123343_());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == this.x && v.y == this.y && v.z == this.z;

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -55,19 +54,11 @@ public class CompoundTag implements Tag {
 		this.tags.put(key, value);
 	}
 
-	public void m_128376_(String key, short value) {
-		this.tags.put(key, value);
-	}
-
 	public void m_128405_(String key, int value) {
 		this.tags.put(key, value);
 	}
 
 	public void m_128356_(String key, long value) {
-		this.tags.put(key, value);
-	}
-
-	public void m_128350_(String key, float value) {
 		this.tags.put(key, value);
 	}
 
@@ -96,20 +87,12 @@ public class CompoundTag implements Tag {
 		return this.number(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return this.number(key).shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return this.number(key).intValue();
 	}
 
 	public long m_128454_(String key) {
 		return this.number(key).longValue();
-	}
-
-	public float m_128457_(String key) {
-		return this.number(key).floatValue();
 	}
 
 	public double m_128459_(String key) {
@@ -151,33 +134,6 @@ public class CompoundTag implements Tag {
 			return false;
 		byte t = typeOf(v);
 		return t == type || (type == 99 && t >= 1 && t <= 6);
-	}
-
-	public void m_128473_(String key) {
-		this.tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return this.tags.keySet();
-	}
-
-	public int m_128440_() {
-		return this.tags.size();
-	}
-
-	public boolean m_128456_() {
-		return this.tags.isEmpty();
-	}
-
-	/** Copies the other's values in; compounds present in both are merged. */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Object> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && this.tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				this.tags.put(e.getKey(), copyOf(e.getValue()));
-		}
-		return this;
 	}
 
 	@Override

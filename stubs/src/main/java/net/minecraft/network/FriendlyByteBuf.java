@@ -54,24 +54,6 @@ public class FriendlyByteBuf {
 		return this.source.readInt();
 	}
 
-	public FriendlyByteBuf writeLong(long value) {
-		this.source.writeLong(value);
-		return this;
-	}
-
-	public long readLong() {
-		return this.source.readLong();
-	}
-
-	public FriendlyByteBuf writeFloat(float value) {
-		this.source.writeFloat(value);
-		return this;
-	}
-
-	public float readFloat() {
-		return this.source.readFloat();
-	}
-
 	public FriendlyByteBuf writeDouble(double value) {
 		this.source.writeDouble(value);
 		return this;
@@ -79,10 +61,6 @@ public class FriendlyByteBuf {
 
 	public double readDouble() {
 		return this.source.readDouble();
-	}
-
-	public int readableBytes() {
-		return this.source.readableBytes();
 	}
 
 	/** A copy of the readable bytes, as netty's ByteBuf.copy(). */

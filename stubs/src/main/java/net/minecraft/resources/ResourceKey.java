@@ -33,14 +33,6 @@ public class ResourceKey<T> {
 		return this.location;
 	}
 
-	public ResourceLocation m_211136_() {
-		return this.registryName;
-	}
-
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return this.registryName.equals(registry.m_135782_());
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + this.registryName + " / " + this.location + "]";

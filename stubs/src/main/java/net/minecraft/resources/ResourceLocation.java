@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceLocation: a "namespace:path" id (namespace defaults to minecraft).
 package net.minecraft.resources;
 
-import javax.annotation.Nullable;
-
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
@@ -36,16 +34,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	private static boolean validPath(String s) {
 		return s.chars().allMatch(c -> c == '_' || c == '-' || c == '.' || c == '/' || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9'));
-	}
-
-	/** The id, or null when the text is not a valid id. */
-	@Nullable
-	public static ResourceLocation m_135820_(String location) {
-		try {
-			return new ResourceLocation(location);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
 	}
 
 	public String m_135827_() {

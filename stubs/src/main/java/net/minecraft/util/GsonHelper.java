@@ -34,14 +34,6 @@ public class GsonHelper {
 		return e.getAsString();
 	}
 
-	public static String m_13851_(JsonObject json, String name, String fallback) {
-		return json.has(name) ? m_13906_(json, name) : fallback;
-	}
-
-	public static int m_13927_(JsonObject json, String name) {
-		return member(json, name).getAsInt();
-	}
-
 	public static int m_13824_(JsonObject json, String name, int fallback) {
 		return json.has(name) ? json.get(name).getAsInt() : fallback;
 	}

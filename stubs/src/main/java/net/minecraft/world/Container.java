@@ -23,10 +23,6 @@ public interface Container {
 
 	void m_6596_();
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}

@@ -74,11 +74,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public boolean isEmpty() {
 		return byKey.isEmpty();
 	}
@@ -106,11 +101,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
 		return Collections.unmodifiableSet(byKey.entrySet());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 
 	/**
@@ -163,16 +153,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	private record Tag<V>(TagKey<V> getKey, List<V> values) implements ITag<V> {
-		@Override
-		public boolean isEmpty() {
-			return values.isEmpty();
-		}
-
-		@Override
-		public int size() {
-			return values.size();
-		}
-
 		@Override
 		public boolean contains(V value) {
 			return values.contains(value);

@@ -1,54 +1,13 @@
 package net.mcreator.warhammerk.item;
 
-import net.mcreator.warhammerk.entity.BazookaProjectileEntity;
-import net.mcreator.warhammerk.procedures.LaserGunCanUseProcedure;
-import net.mcreator.warhammerk.procedures.OrkGunUsedProcedure;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.Rarity;
 
+/**
+ * The rokkit the ORK_ROKKIT_LAUNCHA is loaded with, one round per rokkit (AmmoReloadOrkProcedure).
+ */
 public class BoomRokkitItem extends Item {
 	public BoomRokkitItem() {
-		super(new Item.Properties().m_41503_(2000));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
-	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			if (LaserGunCanUseProcedure.execute(itemstack)) {
-				BazookaProjectileEntity entityarrow = BazookaProjectileEntity.shoot(world, entity, world.m_213780_(), 1.5f, 10, 2);
-				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-				OrkGunUsedProcedure.execute(world, x, y, z, entity, itemstack);
-				entity.m_21253_();
-			}
-		}
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.warhammerk.Warhammer40kmodMod;
 import net.mcreator.warhammerk.procedures.EldarCrafterProcedure;
+import net.mcreator.warhammerk.procedures.EldarObtainWraithProcedure;
 import net.mcreator.warhammerk.procedures.OpenEldarFabricatorInfoProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button of EldarCrafterGUIScreen: id 0 crafts, id 1 opens the recipe page.
+ * A button of EldarCrafterGUIScreen: id 0 crafts, id 1 opens the recipe page, id 2 obtains a wraith bone.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EldarCrafterGUIButtonMessage {
@@ -65,6 +66,9 @@ public class EldarCrafterGUIButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenEldarFabricatorInfoProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			EldarObtainWraithProcedure.execute(entity);
 		}
 	}
 

@@ -3,6 +3,8 @@ package net.mcreator.warhammerk.network;
 import java.util.function.Supplier;
 
 import net.mcreator.warhammerk.Warhammer40kmodMod;
+import net.mcreator.warhammerk.procedures.PortalCallChaosRenegadeProcedure;
+import net.mcreator.warhammerk.procedures.PortalCallRenegadeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +15,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button of PortalGUIScreen: no action is wired to its buttons.
+ * A button of PortalGUIScreen: id 0 calls renegades for imperial coins, id 2 for chaos coins; ids 1 and 3
+ * (labels cut to repeats of those two) name nothing of their own and have no action.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PortalGUIButtonMessage {
@@ -58,6 +61,12 @@ public class PortalGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			PortalCallRenegadeProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 2) {
+			PortalCallChaosRenegadeProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

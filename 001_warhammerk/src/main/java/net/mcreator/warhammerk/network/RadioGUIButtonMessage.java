@@ -3,6 +3,8 @@ package net.mcreator.warhammerk.network;
 import java.util.function.Supplier;
 
 import net.mcreator.warhammerk.Warhammer40kmodMod;
+import net.mcreator.warhammerk.procedures.RadioCallGuardsmenProcedure;
+import net.mcreator.warhammerk.procedures.RadioCallKriegProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +15,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button of RadioGUIScreen: no action is wired to its buttons.
+ * A button of RadioGUIScreen: id 0 calls guardsmen, id 1 krieg troops; id 2 (its label cut to a second
+ * "krieg troop squad") names no price or troop of its own and has no action.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RadioGUIButtonMessage {
@@ -58,6 +61,12 @@ public class RadioGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			RadioCallGuardsmenProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			RadioCallKriegProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

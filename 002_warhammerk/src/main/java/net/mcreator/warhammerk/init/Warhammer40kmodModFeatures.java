@@ -31,15 +31,21 @@ import net.mcreator.warhammerk.world.features.SpaceHulkDiamondFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkEmeraldFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkFactoryFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkGoldFeature;
+import net.mcreator.warhammerk.world.features.SpaceHulkGravelFeature;
+import net.mcreator.warhammerk.world.features.SpaceHulkIronFeature;
+import net.mcreator.warhammerk.world.features.SpaceHulkLazuliFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkMinusLayer2Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkMinusLayerFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkNecrodermisFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkOreBalls1Feature;
+import net.mcreator.warhammerk.world.features.SpaceHulkOreBalls2Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkOrkScrapFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkPikes2Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkPikes3Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkPikes4Feature;
+import net.mcreator.warhammerk.world.features.SpaceHulkPikes5Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkPikesFeature;
+import net.mcreator.warhammerk.world.features.SpaceHulkRedstoneFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkRuins1Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkRuins2Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkRuins3Feature;
@@ -59,8 +65,10 @@ import net.mcreator.warhammerk.world.features.SpaceHulkSpawner3AirFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkSpawner3Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkSpawner4AirFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkSpawner4Feature;
+import net.mcreator.warhammerk.world.features.SpaceHulkTuffFeature;
 import net.mcreator.warhammerk.world.features.SpaceHulkZinc1Feature;
 import net.mcreator.warhammerk.world.features.SpaceHulkZinc2Feature;
+import net.mcreator.warhammerk.world.features.SpaceWiresCablesFeature;
 import net.mcreator.warhammerk.world.features.SpacehulkCopperBallFeature;
 import net.mcreator.warhammerk.world.features.SpacerHulkLayer1Structure1Feature;
 import net.mcreator.warhammerk.world.features.SpacerHulkLayer1Structure2Feature;
@@ -318,4 +326,12 @@ public class Warhammer40kmodModFeatures {
 	 * initialises, so nothing else in this file needs updating.
 	 */
 	public static final RegistryObject<Feature<?>> SPACE_HULK_COPPER_BLOCK = REGISTRY.register("space_hulk_copper_block", SpaceHulkCopperBlockFeature::new);
+	public static final RegistryObject<Feature<?>> SPACE_HULK_GRAVEL = REGISTRY.register("space_hulk_gravel", SpaceHulkGravelFeature::new);
+	public static final RegistryObject<Feature<?>> SPACE_HULK_IRON = REGISTRY.register("space_hulk_iron", SpaceHulkIronFeature::new);
+	public static final RegistryObject<Feature<?>> SPACE_HULK_LAZULI = REGISTRY.register("space_hulk_lazuli", SpaceHulkLazuliFeature::new);
+	public static final RegistryObject<Feature<?>> SPACE_HULK_REDSTONE = REGISTRY.register("space_hulk_redstone", SpaceHulkRedstoneFeature::new);
+	public static final RegistryObject<Feature<?>> SPACE_HULK_TUFF = REGISTRY.register("space_hulk_tuff", SpaceHulkTuffFeature::new);
+	public static final RegistryObject<Feature<?>> SPACE_HULK_ORE_BALLS_2 = REGISTRY.register("space_hulk_ore_balls_2", SpaceHulkOreBalls2Feature::new);
+	public static final RegistryObject<Feature<?>> SPACE_HULK_PIKES_5 = REGISTRY.register("space_hulk_pikes_5", SpaceHulkPikes5Feature::new);
+	public static final RegistryObject<Feature<?>> SPACE_WIRES_CABLES = REGISTRY.register("space_wires_cables", SpaceWiresCablesFeature::new);
 }

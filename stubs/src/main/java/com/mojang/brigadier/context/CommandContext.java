@@ -1,33 +1,14 @@
-// Stand-in for Brigadier's com.mojang.brigadier.context.CommandContext: the source and parsed arguments a command runs with.
+// Stand-in for Brigadier's com.mojang.brigadier.context.CommandContext: the source a command runs with.
 package com.mojang.brigadier.context;
-
-import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
-	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source) {
 		this.source = source;
-		this.input = input;
-		this.arguments = arguments;
 	}
 
 	public S getSource() {
 		return this.source;
-	}
-
-	public String getInput() {
-		return this.input;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		Object value = this.arguments.get(name);
-		if (value == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		if (!clazz.isInstance(value))
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
-		return clazz.cast(value);
 	}
 }

@@ -2,19 +2,15 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/** The text with its siblings. */
+	/** The literal text, or the translation key. */
 	String getString();
 
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null, new Object[0]);
+		return new MutableComponent(text, null);
 	}
 
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(null, key, new Object[0]);
-	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
+		return new MutableComponent(null, key);
 	}
 
 	static MutableComponent m_237119_() {

@@ -14,10 +14,6 @@ public class EntityDataAccessor<T> {
 		return this.id;
 	}
 
-	public EntityDataSerializer<T> m_135016_() {
-		return this.serializer;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof EntityDataAccessor<?> a && a.id == this.id;

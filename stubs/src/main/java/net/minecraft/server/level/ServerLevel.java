@@ -12,18 +12,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-
-	/** Made by the host; the first level made for a dimension is the server's level of it. */
+	/** Made by the host. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension, server.m_129900_(), server.m_206579_());
-		this.server = server;
-		server.addLevel(dimension, this);
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return this.server;
 	}
 
 	@Override

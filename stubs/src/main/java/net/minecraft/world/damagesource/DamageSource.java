@@ -28,23 +28,10 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return this.type;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return this.type.m_203565_(key);
-	}
-
 	/** The entity that caused the damage (the shooter of an arrow). */
 	@Nullable
 	public Entity m_7639_() {
 		return this.causingEntity;
 	}
 
-	/** The entity that hit (the arrow itself). */
-	@Nullable
-	public Entity m_7640_() {
-		return this.directEntity;
-	}
 }

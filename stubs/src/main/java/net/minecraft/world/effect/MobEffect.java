@@ -17,18 +17,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return this.category;
-	}
-
-	public int m_19484_() {
-		return this.color;
-	}
-
-	public String m_19481_() {
-		return "effect";
-	}
-
 	/** Each tick the effect is due (see m_6584_). */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

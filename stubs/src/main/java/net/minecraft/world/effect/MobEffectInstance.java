@@ -42,14 +42,6 @@ public class MobEffectInstance {
 		return this.amplifier;
 	}
 
-	public boolean m_19571_() {
-		return this.ambient;
-	}
-
-	public boolean m_19572_() {
-		return this.visible;
-	}
-
 	/** Merges a new instance of the same effect: a higher amplifier, or the same one lasting longer, replaces this one's values. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

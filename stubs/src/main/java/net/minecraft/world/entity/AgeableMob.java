@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
 
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
@@ -17,15 +16,4 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
-	public int m_146764_() {
-		return this.age;
-	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
-	public boolean m_6162_() {
-		return this.age < 0;
-	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: a thing in a level with position, motion, rotation, tags, persistent data and Forge capabilities.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: a thing in a level with position, motion, rotation, persistent data and Forge capabilities.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -47,13 +45,11 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private int remainingFireTicks;
 	private boolean silent;
-	private boolean noGravity;
 	@Nullable
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
 	private Entity.RemovalReason removalReason;
-	private final Set<String> tags = new HashSet<>();
 	@Nullable
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
@@ -73,14 +69,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return this.type;
-	}
-
-	public int m_19879_() {
-		return this.id;
-	}
-
 	public UUID m_20148_() {
 		return this.uuid;
 	}
@@ -92,10 +80,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return this.level;
-	}
-
-	public void m_284535_(Level level) {
-		this.level = level;
 	}
 
 	// Position and motion
@@ -131,10 +115,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		this.m_6034_(x, y, z);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.m_6034_(x, y, z);
 		this.m_146922_(yRot);
@@ -155,10 +135,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_5997_(double dx, double dy, double dz) {
 		this.m_20256_(this.deltaMovement.m_82520_(dx, dy, dz));
-	}
-
-	public float m_146908_() {
-		return this.yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -204,10 +180,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(this.m_20280_(other));
-	}
-
 	public float m_20205_() {
 		return this.type.m_20678_();
 	}
@@ -219,14 +191,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public AABB m_20191_() {
 		double half = this.m_20205_() / 2.0;
 		return new AABB(this.x - half, this.y, this.z - half, this.x + half, this.y + this.m_20206_(), this.z + half);
-	}
-
-	public boolean m_20068_() {
-		return this.noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	// Life
@@ -249,11 +213,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return this.removalReason != null;
-	}
-
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return this.removalReason;
 	}
 
 	public void m_142687_(Entity.RemovalReason reason) {
@@ -281,22 +240,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.remainingFireTicks = Math.max(this.remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() {
-		return this.remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return this.remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		this.remainingFireTicks = 0;
-	}
-
-	public boolean m_20067_() {
-		return this.silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -320,15 +263,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.vehicle != null;
 	}
 
-	@Nullable
-	public Entity m_20202_() {
-		return this.vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return this.passengers;
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || this.vehicle != null)
 			return false;
@@ -345,18 +279,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	// Tags, persistent data, capabilities
-
-	public Set<String> m_19880_() {
-		return this.tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return this.tags.size() < 1024 && this.tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return this.tags.remove(tag);
-	}
 
 	/** Forge: data kept with the entity that mods may read and write freely. */
 	public CompoundTag getPersistentData() {

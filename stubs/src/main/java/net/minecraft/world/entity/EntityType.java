@@ -59,12 +59,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Forge: builds the client copy of a spawned entity, when the type has a client factory. */
-	@Nullable
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return this.customClientFactory == null ? this.m_20615_(level) : this.customClientFactory.apply(packet, level);
-	}
-
 	/** "entity.<namespace>.<path>" of the registry id, or "entity.minecraft.<name>" when not registered. */
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -73,10 +67,6 @@ public class EntityType<T extends Entity> {
 
 	public MobCategory m_20674_() {
 		return this.category;
-	}
-
-	public boolean m_20672_() {
-		return this.fireImmune;
 	}
 
 	public float m_20678_() {

@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private boolean dead;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	@Nullable
@@ -52,10 +51,6 @@ public abstract class LivingEntity extends Entity {
 
 	// Attributes and health
 
-	public AttributeMap m_21204_() {
-		return this.attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return this.attributes.m_22146_(attribute);
@@ -75,11 +70,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) this.m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (this.health > 0)
-			this.m_21153_(this.health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -124,12 +114,8 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
+	/** The entity has just died from source. */
 	public void m_6667_(DamageSource source) {
-		this.dead = true;
-	}
-
-	public boolean m_21225_() {
-		return this.dead;
 	}
 
 	/** One tick: the entity's age, item use, then its effects; a dead non-player is then removed. */
@@ -167,28 +153,11 @@ public abstract class LivingEntity extends Entity {
 		return this.activeEffects.containsKey(effect);
 	}
 
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return this.activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return this.activeEffects.values();
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = this.activeEffects.remove(effect);
 		if (removed == null)
 			return false;
 		removed.m_19544_().m_6386_(this, this.attributes, removed.m_19564_());
-		return true;
-	}
-
-	public boolean m_21219_() {
-		if (this.activeEffects.isEmpty())
-			return false;
-		for (MobEffect effect : new ArrayList<>(this.activeEffects.keySet()))
-			this.m_21195_(effect);
 		return true;
 	}
 
@@ -250,9 +219,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
 	// Item use
 
 	public void m_6672_(InteractionHand hand) {
@@ -274,10 +240,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return this.f_20935_;
-	}
-
-	public int m_21212_() {
-		return this.f_20936_;
 	}
 
 	/** Stops using the item, letting the item know how long was left. */

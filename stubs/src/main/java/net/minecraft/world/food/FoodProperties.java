@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodProperties: what eating an item gives (nutrition, saturation) and how it is eaten.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.food.FoodProperties: what eating an item gives (nutrition, saturation, whether it is meat or always edible); its presence makes an item food.
 package net.minecraft.world.food;
 
 public class FoodProperties {
@@ -6,34 +6,12 @@ public class FoodProperties {
 	private final float saturationModifier;
 	private final boolean isMeat;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
-	}
-
-	public int m_38744_() {
-		return this.nutrition;
-	}
-
-	public float m_38745_() {
-		return this.saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return this.isMeat;
-	}
-
-	public boolean m_38747_() {
-		return this.canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return this.fastFood;
 	}
 
 	public static class Builder {
@@ -41,7 +19,6 @@ public class FoodProperties {
 		private float saturationModifier;
 		private boolean isMeat;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -63,13 +40,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this.nutrition, this.saturationModifier, this.isMeat, this.canAlwaysEat, this.fastFood);
+			return new FoodProperties(this.nutrition, this.saturationModifier, this.isMeat, this.canAlwaysEat);
 		}
 	}
 }

@@ -35,10 +35,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return this.f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	/** Shift-click on a slot: moves its stack elsewhere; returns what was there, or empty when nothing moved. */

@@ -66,8 +66,4 @@ public class Slot {
 		return Math.min(this.m_6641_(), stack.m_41741_());
 	}
 
-	/** Forge: the index within the container. */
-	public int getSlotIndex() {
-		return this.slot;
-	}
 }

@@ -21,24 +21,8 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return this.f_265916_;
-	}
-
 	public EquipmentSlot m_40402_() {
 		return this.f_265916_.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return this.f_40379_;
-	}
-
-	public int m_40404_() {
-		return this.defense;
-	}
-
-	public float m_40405_() {
-		return this.toughness;
 	}
 
 	/** Swaps the held piece with what is worn in its slot. */
@@ -68,8 +52,5 @@ public class ArmorItem extends Item {
 			return this.slot;
 		}
 
-		public String m_266355_() {
-			return this.name;
-		}
 	}
 }

@@ -29,15 +29,12 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -57,30 +54,8 @@ public class Item implements ItemLike {
 		return this.maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return this.maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return this.rarity;
-	}
-
 	public boolean m_41472_() {
 		return this.foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return this.foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return this.craftingRemainingItem;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	/** Right click in the air: food starts being eaten, anything else passes. */
@@ -110,7 +85,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return this.m_41472_() ? (this.foodProperties.m_38748_() ? 16 : 32) : 0;
+		return this.m_41472_() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -149,21 +124,11 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	/** Forge: the item left in the grid after crafting. */
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return this.craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(this.craftingRemainingItem);
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return this.craftingRemainingItem != null;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -192,9 +157,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
-			return this;
-		}
 	}
 }

@@ -39,7 +39,4 @@ public class ItemCooldowns {
 		this.m_41524_(item, ticks);
 	}
 
-	public void m_41527_(Item item) {
-		this.cooldowns.remove(item);
-	}
 }

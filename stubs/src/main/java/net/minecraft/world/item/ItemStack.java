@@ -8,13 +8,18 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -117,10 +122,6 @@ public final class ItemStack {
 		return this.tag;
 	}
 
-	public boolean m_41782_() {
-		return !this.m_41619_() && this.tag != null && !this.tag.m_128456_();
-	}
-
 	public void m_41751_(@Nullable CompoundTag tag) {
 		this.tag = tag;
 	}
@@ -182,26 +183,31 @@ public final class ItemStack {
 		return !this.enchantments.isEmpty();
 	}
 
-	public boolean m_41790_() {
-		return this.m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return this.m_41720_().m_41460_(this);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
+	/**
+	 * A player's right click on a block with this stack. As Forge does on the server, the block changes the use makes are
+	 * captured and their onPlace runs afterwards, so a placed block's block entity is there when its onPlace runs.
+	 */
+	public InteractionResult m_41661_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.m_5776_())
+			return this.m_41720_().m_6225_(context);
+		level.captureBlockSnapshots = true;
+		InteractionResult result;
+		try {
+			result = this.m_41720_().m_6225_(context);
+		} finally {
+			level.captureBlockSnapshots = false;
+		}
+		Map<BlockPos, BlockState> placed = new LinkedHashMap<>(level.capturedBlockSnapshots);
+		level.capturedBlockSnapshots.clear();
+		placed.forEach((pos, old) -> level.m_8055_(pos).m_60696_(level, pos, old, false));
+		return result;
 	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		if (a.m_41619_() || b.m_41619_())
 			return a.m_41619_() && b.m_41619_();
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	/** Writes the item's registry id, the count and the tag. */

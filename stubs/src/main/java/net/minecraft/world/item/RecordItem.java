@@ -17,15 +17,8 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int m_43049_() {
-		return this.analogOutput;
-	}
-
+	/** Forge: the sound a jukebox plays for this disc (looked up when played). */
 	public SoundEvent getSound() {
 		return this.soundSupplier.get();
-	}
-
-	public int getLengthInTicks() {
-		return this.lengthInTicks;
 	}
 }

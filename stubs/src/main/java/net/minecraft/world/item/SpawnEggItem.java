@@ -36,11 +36,6 @@ public class SpawnEggItem extends Item {
 		return this.getDefaultType();
 	}
 
-	/** The egg's two colours: 0 background, 1 spots. */
-	public int m_43211_(int layer) {
-		return layer == 0 ? this.backgroundColor : this.highlightColor;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

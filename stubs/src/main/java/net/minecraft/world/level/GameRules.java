@@ -24,15 +24,6 @@ public class GameRules {
 		return key;
 	}
 
-	/** The key registered under the name, or null. */
-	@Nullable
-	public static GameRules.Key<?> byName(String name) {
-		for (GameRules.Key<?> k : GAME_RULE_TYPES.keySet())
-			if (k.m_46328_().equals(name))
-				return k;
-		return null;
-	}
-
 	/** This world's value of the rule, at its default until set. */
 	@SuppressWarnings("unchecked")
 	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
@@ -65,10 +56,6 @@ public class GameRules {
 			return this.id;
 		}
 
-		public GameRules.Category m_46332_() {
-			return this.category;
-		}
-
 		@Override
 		public String toString() {
 			return this.id;
@@ -84,8 +71,6 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		/** Sets the value from its text form. */
-		public abstract void setFromString(String text);
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
@@ -110,11 +95,6 @@ public class GameRules {
 		@Override
 		public String toString() {
 			return Boolean.toString(this.value);
-		}
-
-		@Override
-		public void setFromString(String text) {
-			this.value = Boolean.parseBoolean(text);
 		}
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.level;
 public class GrassColor {
 	private static int[] pixels = new int[65536];
 
-	public static void m_46418_(int[] grassColorMap) {
-		pixels = grassColorMap;
-	}
-
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
 		int i = (int) ((1.0 - temperature) * 255.0);

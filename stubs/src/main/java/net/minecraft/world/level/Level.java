@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -16,7 +17,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -41,6 +41,9 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	/** Forge: while a player's item use is captured, block changes keep their onPlace for later (replaced state by position). */
+	public boolean captureBlockSnapshots = false;
+	public final Map<BlockPos, BlockState> capturedBlockSnapshots = new LinkedHashMap<>();
 
 	/** An overworld with its own game rules and registries. */
 	protected Level(boolean clientSide) {
@@ -68,11 +71,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return this.dimension;
 	}
 
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return this.f_46441_;
@@ -86,10 +84,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	@Override
 	public LevelData m_6106_() {
 		return () -> this.gameRules;
-	}
-
-	public GameRules m_46469_() {
-		return this.gameRules;
 	}
 
 	// ---- blocks ----
@@ -118,7 +112,9 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 			old.m_60753_(this, pos, state, false);
 		else if (!old.m_60713_(state.m_60734_()) && old.m_155947_())
 			this.m_46747_(pos);
-		if (!this.f_46443_)
+		if (!this.f_46443_ && this.captureBlockSnapshots)
+			this.capturedBlockSnapshots.putIfAbsent(pos, old);
+		else if (!this.f_46443_)
 			state.m_60696_(this, pos, old, false);
 		if ((flags & 1) != 0 && !this.f_46443_)
 			for (Direction d : Direction.values())
@@ -134,17 +130,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return this.m_7731_(pos, state, 3);
-	}
-
-	/** Turns the block to air; drops are not made (there are no loot tables here). */
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		if (this.m_8055_(pos).m_60795_())
-			return false;
-		return this.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** Every chunk of this level is loaded. */

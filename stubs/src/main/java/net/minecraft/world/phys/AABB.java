@@ -36,24 +36,8 @@ public class AABB {
 		return this.m_82377_(amount, amount, amount);
 	}
 
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(this.f_82288_ + x, this.f_82289_ + y, this.f_82290_ + z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
-	}
-
 	public boolean m_82381_(AABB o) {
 		return this.f_82288_ < o.f_82291_ && this.f_82291_ > o.f_82288_ && this.f_82289_ < o.f_82292_ && this.f_82292_ > o.f_82289_ && this.f_82290_ < o.f_82293_ && this.f_82293_ > o.f_82290_;
-	}
-
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= this.f_82288_ && x < this.f_82291_ && y >= this.f_82289_ && y < this.f_82292_ && z >= this.f_82290_ && z < this.f_82293_;
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return this.m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((this.f_82288_ + this.f_82291_) / 2, (this.f_82289_ + this.f_82292_) / 2, (this.f_82290_ + this.f_82293_) / 2);
 	}
 
 	@Override

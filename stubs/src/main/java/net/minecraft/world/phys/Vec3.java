@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.Vec3: an immutable double vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0.0, 0.0, 0.0);
 	public final double f_82479_;
@@ -13,11 +11,6 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	/** The centre of a block. */
-	public static Vec3 m_82512_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {
@@ -40,16 +33,8 @@ public class Vec3 {
 		return new Vec3(this.f_82479_ + x, this.f_82480_ + y, this.f_82481_ + z);
 	}
 
-	public Vec3 m_82546_(Vec3 v) {
-		return this.m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-	}
-
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(this.f_82479_ * factor, this.f_82480_ * factor, this.f_82481_ * factor);
-	}
-
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(this.f_82479_ * x, this.f_82480_ * y, this.f_82481_ * z);
 	}
 
 	public double m_82553_() {
@@ -63,21 +48,6 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double d = this.m_82553_();
 		return d < 1.0E-4 ? f_82478_ : new Vec3(this.f_82479_ / d, this.f_82480_ / d, this.f_82481_ / d);
-	}
-
-	public double m_82526_(Vec3 v) {
-		return this.f_82479_ * v.f_82479_ + this.f_82480_ * v.f_82480_ + this.f_82481_ * v.f_82481_;
-	}
-
-	public double m_82557_(Vec3 v) {
-		double dx = v.f_82479_ - this.f_82479_;
-		double dy = v.f_82480_ - this.f_82480_;
-		double dz = v.f_82481_ - this.f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(this.m_82557_(v));
 	}
 
 	@Override

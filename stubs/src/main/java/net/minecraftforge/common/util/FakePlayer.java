@@ -5,8 +5,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level) {
-		super(level);
+	public FakePlayer(ServerLevel level, String name) {
+		super(level, name);
 	}
 
 	/**

@@ -9,7 +9,10 @@ import net.minecraft.server.level.ServerLevel;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> MINECRAFT_PLAYERS = new WeakHashMap<>();
 
+	/**
+	 * The fake player named "[Minecraft]" of this level.
+	 */
 	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
-		return MINECRAFT_PLAYERS.computeIfAbsent(level, FakePlayer::new);
+		return MINECRAFT_PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
 	}
 }

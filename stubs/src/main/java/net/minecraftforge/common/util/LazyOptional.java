@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's net.minecraftforge.common.util.LazyOptional: a capability instance made on first use, emptied when invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -53,10 +52,6 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	public void invalidate() {

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
@@ -12,12 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeModificationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, Map<Attribute, Double>> additions = new LinkedHashMap<>();
-	private final List<EntityType<? extends LivingEntity>> types;
-
-	public EntityAttributeModificationEvent(List<EntityType<? extends LivingEntity>> types) {
-		this.types = types;
-	}
-
 	/**
 	 * Adds the attribute at its default value.
 	 */
@@ -27,10 +20,6 @@ public class EntityAttributeModificationEvent extends Event {
 
 	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
 		additions.computeIfAbsent(entityType, type -> new LinkedHashMap<>()).put(attribute, value);
-	}
-
-	public List<EntityType<? extends LivingEntity>> getTypes() {
-		return types;
 	}
 
 	/**

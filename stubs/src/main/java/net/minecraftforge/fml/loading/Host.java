@@ -3,6 +3,10 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -11,17 +15,23 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
+
+import io.netty.buffer.Unpooled;
 
 import mezz.jei.library.JeiStandIn;
 
@@ -39,6 +49,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -53,7 +64,11 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -92,6 +107,7 @@ public class Host {
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private final MinecraftServer server = new MinecraftServer();
 	private List<Class<?>> classes = List.of();
+	private URL toml;
 	private JeiStandIn jei;
 	private ServerLevel serverLevel;
 	private ServerPlayer player;
@@ -186,6 +202,8 @@ public class Host {
 	}
 
 	private void load(URL toml) {
+		this.toml = toml;
+		registerVanillaItems();
 		classes = scan(toml);
 		Class<?> modClass = null;
 		for (Class<?> clazz : classes) {
@@ -238,12 +256,14 @@ public class Host {
 	}
 
 	/**
-	 * As joining a single-player world does (once): makes the server's overworld with its ServerPlayer and the client's
-	 * copy with the LocalPlayer (set on Minecraft), posts the player's login, then runs JEI's plugins.
+	 * As joining a single-player world does (once): the server loads the mod's recipe data, makes its overworld with its
+	 * ServerPlayer and the client's copy with the LocalPlayer (set on Minecraft), sends the client the recipes, posts the
+	 * player's login, then runs JEI's plugins.
 	 */
 	public synchronized Host openWorld() {
 		if (serverLevel != null)
 			return this;
+		server.m_129894_().load(readData("recipes"));
 		serverLevel = new ServerLevel(server, Level.f_46428_);
 		player = new ServerPlayer(serverLevel);
 		serverLevel.m_7967_(player);
@@ -253,6 +273,7 @@ public class Host {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = localPlayer;
+		clientLevel.m_7465_().m_44024_(sendRecipes(server.m_129894_().m_44051_()));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		try {
 			jei = JeiStandIn.load(classes);
@@ -260,6 +281,82 @@ public class Host {
 			throw new IllegalStateException("Cannot load the JEI plugins", e);
 		}
 		return this;
+	}
+
+	/**
+	 * As the game's bootstrap does before mods load: the vanilla items are in the item registry. The stand-in's items
+	 * carry their field name as id (their real names are unknown here), air is minecraft:air.
+	 */
+	private static void registerVanillaItems() {
+		for (Field field : Items.class.getFields())
+			if (Modifier.isStatic(field.getModifiers()) && Item.class.isAssignableFrom(field.getType())) {
+				try {
+					Item item = (Item) field.get(null);
+					ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", item == Items.f_41852_ ? "air" : field.getName()), item);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+	}
+
+	/**
+	 * The mod's data files data/<namespace>/<kind>/<path>.json (in the directory or jar holding mods.toml), keyed
+	 * <namespace>:<path>, as a data pack is read.
+	 */
+	private Map<ResourceLocation, JsonElement> readData(String kind) {
+		Map<ResourceLocation, JsonElement> found = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+		Pattern name = Pattern.compile("data/([^/]+)/" + Pattern.quote(kind) + "/(.+)\\.json");
+		try {
+			if ("jar".equals(toml.getProtocol())) {
+				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+					for (JarEntry entry : Collections.list(jar.entries())) {
+						Matcher matcher = name.matcher(entry.getName());
+						if (matcher.matches())
+							try (Reader in = new InputStreamReader(jar.getInputStream(entry), StandardCharsets.UTF_8)) {
+								found.put(new ResourceLocation(matcher.group(1), matcher.group(2)), JsonParser.parseReader(in));
+							}
+					}
+				}
+			} else {
+				Path root = Path.of(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.toList()) {
+						Matcher matcher = name.matcher(root.relativize(file).toString().replace('\\', '/'));
+						if (matcher.matches())
+							try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+								found.put(new ResourceLocation(matcher.group(1), matcher.group(2)), JsonParser.parseReader(in));
+							}
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot read the mod's data", e);
+		}
+		return found;
+	}
+
+	/**
+	 * As the recipe sync on joining does: each recipe is written with its serializer (serializer id, recipe id, the
+	 * serializer's network form) and read back on the client side.
+	 */
+	private static List<Recipe<?>> sendRecipes(Collection<Recipe<?>> recipes) {
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.m_130130_(recipes.size());
+		for (Recipe<?> recipe : recipes)
+			writeRecipe(buf, recipe);
+		List<Recipe<?>> received = new ArrayList<>();
+		for (int i = buf.m_130242_(); i > 0; i--) {
+			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(buf.m_130281_());
+			received.add(serializer.m_8005_(buf.m_130281_(), buf));
+		}
+		return received;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Recipe<?>> void writeRecipe(FriendlyByteBuf buf, T recipe) {
+		buf.m_130085_(ForgeRegistries.RECIPE_SERIALIZERS.getKey(recipe.m_7707_()));
+		buf.m_130085_(recipe.m_6423_());
+		((RecipeSerializer<T>) recipe.m_7707_()).m_6178_(buf, recipe);
 	}
 
 	/**
@@ -332,7 +429,7 @@ public class Host {
 		modBus.post(new EntityAttributeCreationEvent(created));
 		DefaultAttributes.FORGE_SUPPLIERS.putAll(created);
 		DefaultAttributes.m_22297_(EntityType.f_20532_);
-		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(new ArrayList<>(DefaultAttributes.FORGE_SUPPLIERS.keySet()));
+		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent();
 		modBus.post(modification);
 		modification.getAdditions().forEach((type, added) -> {
 			AttributeSupplier.Builder builder = new AttributeSupplier.Builder(DefaultAttributes.m_22297_(type));
@@ -352,13 +449,13 @@ public class Host {
 		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : tabs.getEntries()) {
 			CreativeModeTab tab = entry.getValue();
 			tab.m_269498_(parameters);
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, entry.getKey()), parameters);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, entry.getKey()));
 			modBus.post(event);
 			tab.m_261235_().addAll(event.getEntries());
 			tabContents.put(event.getTabKey(), List.copyOf(tab.m_261235_()));
 		}
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.vanillaTabs()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(null, key, parameters);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
 			tabContents.put(key, List.copyOf(event.getEntries()));
 		}

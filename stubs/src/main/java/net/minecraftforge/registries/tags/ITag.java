@@ -9,10 +9,6 @@ import net.minecraft.util.RandomSource;
 public interface ITag<V> extends Iterable<V> {
 	TagKey<V> getKey();
 
-	boolean isEmpty();
-
-	int size();
-
 	boolean contains(V value);
 
 	Optional<V> getRandomElement(RandomSource random);

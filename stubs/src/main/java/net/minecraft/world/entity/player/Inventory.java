@@ -27,10 +27,6 @@ public class Inventory implements Container {
 		return this.f_35977_ >= 0 && this.f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return this.f_35975_.get(slot);
-	}
-
 	@Override
 	public int m_6643_() {
 		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
@@ -162,7 +158,7 @@ public class Inventory implements Container {
 						stack.m_41774_(moved);
 					}
 				} else if (pass == 1 && held.m_41619_() && i >= 0) {
-					this.f_35974_.set(slot, stack.m_41620_(stack.m_41613_()));
+					this.f_35974_.set(slot, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: a player with inventory, open menu, item cooldowns, abilities, food and experience.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: a player with inventory, open menu, item cooldowns, abilities and experience level.
 package net.minecraft.world.entity.player;
 
 import javax.annotation.Nullable;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -26,11 +25,8 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
-	private final FoodData foodData = new FoodData();
+	/** The experience level. */
 	public int f_36078_;
-	public int f_36079_;
-	public float f_36080_;
-
 	private final String name;
 
 	public Player(Level level, String name) {
@@ -71,18 +67,6 @@ public abstract class Player extends LivingEntity {
 		return this.abilities;
 	}
 
-	public FoodData m_36324_() {
-		return this.foodData;
-	}
-
-	public boolean m_7500_() {
-		return this.abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** One tick: the living entity's tick, then the inventory (item ticks, armour ticks) and the cooldowns. */
 	@Override
 	public void m_8119_() {
@@ -117,10 +101,6 @@ public abstract class Player extends LivingEntity {
 		return this.inventory.f_35975_;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return this.inventory.m_36054_(stack);
-	}
-
 	/** Throws the stack out as an item entity in front of the player. */
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
@@ -143,30 +123,14 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
-		this.foodData.m_38712_(food.m_41720_(), food);
 		if (!this.abilities.f_35937_)
 			food.m_41774_(1);
 		return food;
 	}
 
+	/** Gives (a negative count takes) experience levels, never below 0. */
 	public void m_6756_(int levels) {
 		this.f_36078_ = Math.max(0, this.f_36078_ + levels);
-		if (this.f_36078_ == 0)
-			this.f_36080_ = 0;
 	}
 
-	public void m_6749_(int points) {
-		this.f_36079_ += points;
-		this.f_36080_ += (float) points / this.m_36323_();
-		while (this.f_36080_ >= 1.0F) {
-			this.f_36080_ = (this.f_36080_ - 1.0F) * this.m_36323_();
-			this.m_6756_(1);
-			this.f_36080_ /= this.m_36323_();
-		}
-	}
-
-	/** Points needed for the next level. */
-	public int m_36323_() {
-		return this.f_36078_ >= 30 ? 112 + (this.f_36078_ - 30) * 9 : this.f_36078_ >= 15 ? 37 + (this.f_36078_ - 15) * 5 : 7 + this.f_36078_ * 2;
-	}
 }

@@ -49,24 +49,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return this.baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int m_150123_() {
-		return this.knockback;
-	}
-
 	public void m_36762_(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return this.critArrow;
 	}
 
 	/** The stack given back when the arrow is picked up. */
@@ -102,7 +90,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		this.m_6034_(from.f_82479_ + motion.f_82479_, from.f_82480_ + motion.f_82480_, from.f_82481_ + motion.f_82481_);
-		this.m_20256_(this.m_20068_() ? motion.m_82490_(0.99) : motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
+		this.m_20256_(motion.m_82490_(0.99).m_82520_(0, -0.05, 0));
 		if (this.m_20186_() < -64 || this.f_19797_ >= 1200)
 			this.m_146870_();
 	}

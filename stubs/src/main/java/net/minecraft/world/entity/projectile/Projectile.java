@@ -39,17 +39,6 @@ public abstract class Projectile extends Entity {
 		this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180F / Math.PI)));
 	}
 
-	/** Shoots from a shooter's rotation (degrees), adding the shooter's own motion. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float f = (float) Math.PI / 180F;
-		double x = -Math.sin(yRot * f) * Math.cos(xRot * f);
-		double y = -Math.sin((xRot + roll) * f);
-		double z = Math.cos(yRot * f) * Math.cos(xRot * f);
-		this.m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 own = shooter.m_20184_();
-		this.m_20256_(this.m_20184_().m_82549_(own));
-	}
-
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			this.m_5790_(entityHit);

@@ -21,10 +21,6 @@ public class Potion {
 		this.effects = List.of(effects);
 	}
 
-	public List<MobEffectInstance> m_43488_() {
-		return this.effects;
-	}
-
 	/** The name given at construction, or null for a potion named by its registry id. */
 	@Nullable
 	public String name() {

@@ -31,6 +31,10 @@ public class UseOnContext {
 		this.level = level;
 	}
 
+	protected final BlockHitResult m_43718_() {
+		return this.hitResult;
+	}
+
 	public BlockPos m_8083_() {
 		return this.hitResult.m_82425_();
 	}

@@ -35,17 +35,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? f_43901_ : new Ingredient(List.of(stacks));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<ItemStack> stacks = new ArrayList<>();
-		for (ItemLike item : items)
-			stacks.add(new ItemStack(item));
-		return new Ingredient(stacks);
-	}
-
-	public ItemStack[] m_43908_() {
-		return this.items;
-	}
-
 	public boolean m_43947_() {
 		return this.items.length == 0;
 	}

@@ -2,11 +2,20 @@
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
 	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
@@ -17,6 +26,37 @@ public class RecipeManager {
 		for (Recipe<?> recipe : recipes)
 			if (this.byName.putIfAbsent(recipe.m_6423_(), recipe) != null)
 				throw new IllegalStateException("Duplicate recipe ignored with ID " + recipe.m_6423_());
+	}
+
+	/**
+	 * As the server does when it loads the data packs: reads each recipe JSON (data/<ns>/recipes/<path>.json, keyed
+	 * <ns>:<path>) with the serializer its "type" names; one that cannot be read is left out, as the game logs and
+	 * skips it.
+	 */
+	public void load(Map<ResourceLocation, JsonElement> jsons) {
+		List<Recipe<?>> recipes = new ArrayList<>();
+		jsons.forEach((id, json) -> {
+			try {
+				if (!json.isJsonObject())
+					throw new JsonSyntaxException("Expected top element to be a JsonObject");
+				recipes.add(m_44045_(id, json.getAsJsonObject()));
+			} catch (IllegalArgumentException | JsonParseException e) {
+				System.err.println("Parsing error loading recipe " + id + ": " + e);
+			}
+		});
+		this.m_44024_(recipes);
+	}
+
+	public static Recipe<?> m_44045_(ResourceLocation id, JsonObject json) {
+		String type = GsonHelper.m_13906_(json, "type");
+		RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(type));
+		if (serializer == null)
+			throw new JsonSyntaxException("Invalid or unsupported recipe type '" + type + "'");
+		return serializer.m_6729_(id, json);
+	}
+
+	public Collection<Recipe<?>> m_44051_() {
+		return Collections.unmodifiableCollection(this.byName.values());
 	}
 
 	@SuppressWarnings("unchecked")

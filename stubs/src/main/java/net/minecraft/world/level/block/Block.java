@@ -56,10 +56,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return this.f_49792_;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
@@ -125,10 +121,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** A neighbouring block changed. */
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean isMoving) {
-	}
-
-	public boolean m_7899_(BlockState state) {
-		return false;
 	}
 
 	/** The redstone power this block gives towards the given side (0 unless a signal source says more). */

@@ -36,12 +36,4 @@ public class SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	public float m_56773_() {
-		return this.volume;
-	}
-
-	public float m_56774_() {
-		return this.pitch;
-	}
 }

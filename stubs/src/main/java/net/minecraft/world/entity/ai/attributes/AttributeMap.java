@@ -20,17 +20,9 @@ public class AttributeMap {
 		return this.attributes.get(attribute);
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return this.attributes.containsKey(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = this.attributes.get(attribute);
 		return instance != null ? instance.m_22135_() : this.supplier.m_22245_(attribute);
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = this.attributes.get(attribute);
-		return instance != null ? instance.m_22115_() : this.supplier.m_22245_(attribute);
-	}
 }

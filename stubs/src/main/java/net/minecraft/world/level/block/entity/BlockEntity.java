@@ -27,21 +27,8 @@ public class BlockEntity implements ICapabilityProvider {
 		this.blockState = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return this.type;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return this.f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return this.f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -58,10 +45,6 @@ public class BlockEntity implements ICapabilityProvider {
 
 	/** Marks the data changed; the level keeps this same object, so nothing else is needed. */
 	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return this.f_58859_;
 	}
 
 	public void m_7651_() {
@@ -84,16 +67,6 @@ public class BlockEntity implements ICapabilityProvider {
 	protected void m_183515_(CompoundTag tag) {
 		if (this.persistentData != null)
 			tag.m_128365_("ForgeData", this.persistentData.m_6426_());
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		this.m_183515_(tag);
-		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
 	}
 
 	public boolean m_7531_(int id, int param) {

@@ -19,10 +19,6 @@ public abstract class BlockBehaviour {
 		return this.properties.explosionResistance;
 	}
 
-	public SoundType m_49962_(BlockState state) {
-		return this.properties.soundType;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}

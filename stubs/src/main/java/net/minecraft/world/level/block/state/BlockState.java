@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockState: a block with one value per property; states are shared, so == compares them.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -13,11 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
@@ -46,14 +41,6 @@ public class BlockState {
 		return this.owner instanceof EntityBlock;
 	}
 
-	public Collection<Property<?>> m_61147_() {
-		return this.values.keySet();
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return this.values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = this.values.get(property);
@@ -63,9 +50,6 @@ public class BlockState {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> Optional<T> m_61145_(Property<T> property) {
-		return Optional.ofNullable((T) this.values.get(property));
-	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!this.values.containsKey(property))
@@ -79,14 +63,6 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return this.owner.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return this.owner.m_6943_(this, mirror);
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return this.owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	/** The old state's hook when its block is replaced or changes. */

@@ -22,14 +22,6 @@ public class StateDefinition<O, S> {
 		this.factory = factory;
 	}
 
-	public O m_61091_() {
-		return this.owner;
-	}
-
-	public List<Property<?>> m_61092_() {
-		return this.properties;
-	}
-
 	/** The state with each property at its first value. */
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

@@ -19,10 +19,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return this.name;
 	}
 
-	public Class<T> m_61709_() {
-		return this.clazz;
-	}
-
 	public Collection<T> m_6908_() {
 		return this.values;
 	}
