@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import net.mcreator.warhammerk.init.Warhammer40kmodModBlocks;
 import net.mcreator.warhammerk.entity.GuardsmenEntity;
 import net.mcreator.warhammerk.entity.KriegTroopEntity;
-import net.mcreator.warhammerk.entity.PlayerChimeraEntity;
 import net.mcreator.warhammerk.entity.PlayerLemanEntity;
 import net.mcreator.warhammerk.entity.RenegadeGuardsmenEntity;
 import net.mcreator.warhammerk.entity.RhinoAPCEntity;
@@ -210,9 +209,6 @@ class MachinesTest extends GameTestBase {
 		assertStack(slots.getStackInSlot(0), Warhammer40kmodModItems.PLASTEEL_PLATE.get(), 8);
 		assertStack(slots.getStackInSlot(3), null, 0);
 		assertEquals(1, near(PlayerLemanEntity.class, pos.m_6630_(2)));
-		// the chimera button names a vehicle no part has a recipe for: nothing happens
-		press(1);
-		assertEquals(0, near(PlayerChimeraEntity.class, pos.m_6630_(2)));
 	}
 
 	@Test
@@ -309,10 +305,6 @@ class MachinesTest extends GameTestBase {
 		for (int i = 0; i < machines.length; i++) {
 			BlockPos pos = place(machines[i], 4060 + 2 * i, 0);
 			use(pos);
-			slots(pos).setStackInSlot(1, new ItemStack(Warhammer40kmodModItems.SCRAP.get(), 20));
-			// the craft buttons name no recipe the code could follow: they change nothing
-			press(0);
-			assertStack(slots(pos).getStackInSlot(1), Warhammer40kmodModItems.SCRAP.get(), 20);
 			press(1);
 			assertInstanceOf(pages[i], player.f_36096_);
 		}

@@ -65,5 +65,4 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
 	}
-
 }

@@ -65,5 +65,4 @@ public class Slot {
 	public int m_5866_(ItemStack stack) {
 		return Math.min(this.m_6641_(), stack.m_41741_());
 	}
-
 }

@@ -51,6 +51,5 @@ public class ArmorItem extends Item {
 		public EquipmentSlot m_266308_() {
 			return this.slot;
 		}
-
 	}
 }

@@ -156,6 +156,5 @@ public class Item implements ItemLike {
 			this.foodProperties = food;
 			return this;
 		}
-
 	}
 }

@@ -38,5 +38,4 @@ public class ItemCooldowns {
 	public void addCooldown(Item item, int ticks) {
 		this.m_41524_(item, ticks);
 	}
-
 }

@@ -4,11 +4,9 @@ package net.minecraftforge.fml.loading;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -21,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.function.Predicate;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -162,28 +161,45 @@ public class Host {
 		List<Class<?>> found = new ArrayList<>();
 		ClassLoader loader = Host.class.getClassLoader();
 		List<byte[]> markers = List.of("Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.ISO_8859_1), "Lmezz/jei/api/JeiPlugin;".getBytes(StandardCharsets.ISO_8859_1));
+		readModFiles(toml, path -> path.endsWith(".class"), (path, in) -> {
+			if (contains(in.readAllBytes(), markers))
+				found.add(Class.forName(className(path), false, loader));
+		});
+		return found;
+	}
+
+	private interface ModFileReader {
+		void read(String path, InputStream in) throws Exception;
+	}
+
+	/**
+	 * Reads the files of the directory or jar that holds mods.toml whose path there ('/'-separated) is wanted.
+	 */
+	private static void readModFiles(URL toml, Predicate<String> wanted, ModFileReader reader) {
 		try {
 			if ("jar".equals(toml.getProtocol())) {
 				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
 					for (JarEntry entry : Collections.list(jar.entries()))
-						if (entry.getName().endsWith(".class"))
+						if (wanted.test(entry.getName()))
 							try (InputStream in = jar.getInputStream(entry)) {
-								if (contains(in.readAllBytes(), markers))
-									found.add(Class.forName(className(entry.getName()), false, loader));
+								reader.read(entry.getName(), in);
 							}
 				}
 			} else {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(p -> p.toString().endsWith(".class")).sorted().toList())
-						if (contains(Files.readAllBytes(file), markers))
-							found.add(Class.forName(className(root.relativize(file).toString().replace('\\', '/')), false, loader));
+					for (Path file : files.sorted().toList()) {
+						String path = root.relativize(file).toString().replace('\\', '/');
+						if (wanted.test(path))
+							try (InputStream in = Files.newInputStream(file)) {
+								reader.read(path, in);
+							}
+					}
 				}
 			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read the mod's files", e);
 		}
-		return found;
 	}
 
 	private static String className(String path) {
@@ -306,32 +322,11 @@ public class Host {
 	private Map<ResourceLocation, JsonElement> readData(String kind) {
 		Map<ResourceLocation, JsonElement> found = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
 		Pattern name = Pattern.compile("data/([^/]+)/" + Pattern.quote(kind) + "/(.+)\\.json");
-		try {
-			if ("jar".equals(toml.getProtocol())) {
-				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-					for (JarEntry entry : Collections.list(jar.entries())) {
-						Matcher matcher = name.matcher(entry.getName());
-						if (matcher.matches())
-							try (Reader in = new InputStreamReader(jar.getInputStream(entry), StandardCharsets.UTF_8)) {
-								found.put(new ResourceLocation(matcher.group(1), matcher.group(2)), JsonParser.parseReader(in));
-							}
-					}
-				}
-			} else {
-				Path root = Path.of(toml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.toList()) {
-						Matcher matcher = name.matcher(root.relativize(file).toString().replace('\\', '/'));
-						if (matcher.matches())
-							try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-								found.put(new ResourceLocation(matcher.group(1), matcher.group(2)), JsonParser.parseReader(in));
-							}
-					}
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the mod's data", e);
-		}
+		readModFiles(toml, path -> name.matcher(path).matches(), (path, in) -> {
+			Matcher matcher = name.matcher(path);
+			matcher.matches();
+			found.put(new ResourceLocation(matcher.group(1), matcher.group(2)), JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)));
+		});
 		return found;
 	}
 

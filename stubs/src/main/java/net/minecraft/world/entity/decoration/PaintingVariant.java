@@ -9,5 +9,4 @@ public class PaintingVariant {
 		this.width = width;
 		this.height = height;
 	}
-
 }

@@ -132,5 +132,4 @@ public abstract class Player extends LivingEntity {
 	public void m_6756_(int levels) {
 		this.f_36078_ = Math.max(0, this.f_36078_ + levels);
 	}
-
 }

@@ -24,5 +24,4 @@ public class AttributeMap {
 		AttributeInstance instance = this.attributes.get(attribute);
 		return instance != null ? instance.m_22135_() : this.supplier.m_22245_(attribute);
 	}
-
 }

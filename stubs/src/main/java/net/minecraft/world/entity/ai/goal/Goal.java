@@ -6,5 +6,4 @@ public abstract class Goal {
 
 	public void m_8056_() {
 	}
-
 }
