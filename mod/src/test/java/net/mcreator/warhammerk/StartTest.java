@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.warhammerk.block.CommandBannerOrkBlock;
 import net.mcreator.warhammerk.client.model.ModelAutogunImperium;
 import net.mcreator.warhammerk.init.Warhammer40kmodModAttributes;
 import net.mcreator.warhammerk.init.Warhammer40kmodModBlocks;
@@ -20,14 +21,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -81,9 +89,16 @@ public class StartTest extends GameTestBase {
 	}
 
 	@Test
-	void placesDecorativeBlocks() {
-		BlockPos pos = new BlockPos(0, 64, 900);
-		level.m_7731_(pos, Warhammer40kmodModBlocks.TAU_LAMP.get().m_49966_(), 3);
-		assertEquals(Warhammer40kmodModBlocks.TAU_LAMP.get(), level.m_8055_(pos).m_60734_());
+	void placesDecorativeBlocksFacingThePlayer() {
+		// the player, facing east, places a command banner from the hand on the ground: it faces back at the player
+		BlockPos ground = new BlockPos(0, 63, 900);
+		level.m_7731_(ground, Blocks.f_50070_.m_49966_(), 3);
+		player.m_7678_(-2.5, 64, 900.5, -90, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Warhammer40kmodModItems.COMMAND_BANNER_ORK.get()));
+		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 900.5), Direction.UP, ground, false)));
+		BlockState placed = level.m_8055_(ground.m_6630_(1));
+		assertEquals(Warhammer40kmodModBlocks.COMMAND_BANNER_ORK.get(), placed.m_60734_());
+		assertEquals(Direction.WEST, placed.m_61143_(CommandBannerOrkBlock.FACING));
+		assertTrue(player.m_21205_().m_41619_());
 	}
 }

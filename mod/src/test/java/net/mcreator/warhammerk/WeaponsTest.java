@@ -2,10 +2,12 @@ package net.mcreator.warhammerk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.warhammerk.client.particle.GreenGaussParticleParticle;
 import net.mcreator.warhammerk.entity.BazookaProjectileEntity;
 import net.mcreator.warhammerk.entity.FlamethroverEntity;
 import net.mcreator.warhammerk.entity.GattlingProjectileEntity;
@@ -16,8 +18,11 @@ import net.mcreator.warhammerk.entity.ShurikenCatapultEntity;
 import net.mcreator.warhammerk.entity.TachyonArrowLauncherProjectileEntity;
 import net.mcreator.warhammerk.entity.TurretBazookaProjectileEntity;
 import net.mcreator.warhammerk.init.Warhammer40kmodModBlocks;
+import net.mcreator.warhammerk.init.Warhammer40kmodModEntities;
 import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
 import net.mcreator.warhammerk.network.Warhammer40kmodModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
@@ -184,9 +189,13 @@ public class WeaponsTest extends GameTestBase {
 		assertEquals(1, gauss.m_41773_());
 		assertTrue(player.m_36335_().m_41519_(Warhammer40kmodModItems.GAUSSGUN.get()));
 		assertFalse(player.m_6117_());
-		// the shot flies on, trailing its particles
+		// the shot flies on; its copy on the client trails green gauss particles
 		host.tick(3);
 		assertTrue(shots.get(0).m_20185_() > X + 10);
+		Entity copy = Warhammer40kmodModEntities.GAUSSGUN.get().m_20615_(host.clientLevel());
+		copy.m_8119_();
+		List<Particle> particles = Minecraft.m_91087_().f_91061_.particles();
+		assertInstanceOf(GreenGaussParticleParticle.class, particles.get(particles.size() - 1));
 	}
 
 	@Test

@@ -22,10 +22,6 @@ public class StringReader {
 		return this.string.charAt(this.cursor);
 	}
 
-	public char read() {
-		return this.string.charAt(this.cursor++);
-	}
-
 	public void skip() {
 		this.cursor++;
 	}

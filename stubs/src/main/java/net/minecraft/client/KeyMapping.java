@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.KeyMapping: a named key binding with its default key, category, down state and queued clicks.
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.KeyMapping: a named key binding with its category, down state and queued clicks.
 package net.minecraft.client;
 
 import java.util.Collections;
@@ -8,14 +8,12 @@ import java.util.Map;
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private final int defaultKey;
 	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
-		this.defaultKey = defaultKey;
 		this.category = category;
 		ALL.put(name, this);
 	}
@@ -58,9 +56,5 @@ public class KeyMapping {
 
 	public String m_90858_() {
 		return this.category;
-	}
-
-	public int getDefaultKeyCode() {
-		return this.defaultKey;
 	}
 }

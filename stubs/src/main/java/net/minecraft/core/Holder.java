@@ -12,10 +12,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	default boolean m_203565_(ResourceKey<T> key) {
-		return this.m_203543_().map(key::equals).orElse(false);
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private T value;

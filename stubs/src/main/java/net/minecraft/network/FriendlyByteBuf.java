@@ -54,15 +54,6 @@ public class FriendlyByteBuf {
 		return this.source.readInt();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		this.source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return this.source.readDouble();
-	}
-
 	/** A copy of the readable bytes, as netty's ByteBuf.copy(). */
 	public ByteBuf copy() {
 		return this.source.copy();

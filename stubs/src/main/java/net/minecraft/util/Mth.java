@@ -2,11 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float f_13994_ = (float) Math.PI;
-	public static final float f_144830_ = (float) (Math.PI / 2);
-	public static final float f_144842_ = (float) (Math.PI * 2);
-	public static final float f_13993_ = (float) (Math.PI / 180.0);
-
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}

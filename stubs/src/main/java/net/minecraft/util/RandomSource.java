@@ -28,18 +28,6 @@ public interface RandomSource {
 
 	double m_188583_();
 
-	/** A value in [origin, bound). */
-	default int m_216339_(int origin, int bound) {
-		if (origin >= bound)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return origin + this.m_188503_(bound - origin);
-	}
-
-	/** A value in [min, max]. */
-	default int m_216332_(int min, int max) {
-		return this.m_188503_(max - min + 1) + min;
-	}
-
 	final class Backed implements RandomSource {
 		private final Random random;
 

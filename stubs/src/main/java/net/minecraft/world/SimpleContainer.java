@@ -13,11 +13,6 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this.size = stacks.length;
-		this.items = NonNullList.m_122783_(ItemStack.f_41583_, stacks);
-	}
-
 	@Override
 	public int m_6643_() {
 		return this.size;

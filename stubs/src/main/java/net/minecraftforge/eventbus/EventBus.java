@@ -56,14 +56,13 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
-			if (!listener.eventType().isInstance(event) || event.isCanceled())
+			if (!listener.eventType().isInstance(event))
 				continue;
 			if (listener.genericType() instanceof Class<?> generic && event instanceof GenericEvent<?> genericEvent && genericEvent.getGenericType() != generic)
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * The second Nurgle curse, given with heresy by the heretic potion; harmful, with no effect of its own.
+ * The second Nurgle curse, given with heresy by the ultra wither potion; harmful, with no effect of its own.
  */
 public class NurgleCurseEffect2MobEffect extends MobEffect {
 	public NurgleCurseEffect2MobEffect() {

@@ -16,6 +16,7 @@ public class AmmoReloadProcedure {
          ChaosReloadProcedure.execute(world, x, y, z, entity);
          TauReloadProcedure.execute(world, x, y, z, entity);
          EldarReloadProcedure.execute(world, x, y, z, entity);
+         AmmoReloadExtra1Procedure.execute(world, x, y, z, entity);
          AmmoReloadImperialGuardProcedure.execute(world, x, y, z, entity);
          AmmoReloadMarinesProcedure.execute(world, x, y, z, entity);
          AmmoReloadDarkEldarProcedure.execute(world, x, y, z, entity);

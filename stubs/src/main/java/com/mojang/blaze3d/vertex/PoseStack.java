@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.PoseStack: a stack of poses, here their scale only (nothing drawn).
+// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.PoseStack: the pose drawn with, here its scale only (nothing drawn).
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 public class PoseStack {
-	private final Deque<Pose> poseStack = new ArrayDeque<>();
-
-	public PoseStack() {
-		poseStack.add(new Pose());
-	}
+	private final Pose pose = new Pose();
 
 	public void m_85841_(float x, float y, float z) {
 		Pose p = m_85850_();
@@ -18,21 +11,8 @@ public class PoseStack {
 		p.scaleZ *= z;
 	}
 
-	public void m_85836_() {
-		Pose last = m_85850_();
-		Pose p = new Pose();
-		p.scaleX = last.scaleX;
-		p.scaleY = last.scaleY;
-		p.scaleZ = last.scaleZ;
-		poseStack.addLast(p);
-	}
-
-	public void m_85849_() {
-		poseStack.removeLast();
-	}
-
 	public Pose m_85850_() {
-		return poseStack.getLast();
+		return pose;
 	}
 
 	public static final class Pose {

@@ -27,7 +27,6 @@ public class Main {
 		System.out.println("key mappings: " + host.keyMappings().size());
 		System.out.println("screens bound: " + MenuScreens.bindings().size());
 		System.out.println("entity renderers: " + host.builtRenderers().size());
-		System.out.println("block entity renderers: " + host.renderers().getBlockEntityRenderers().size());
 		System.out.println("layer definitions: " + host.layerDefinitions().getLayers().size());
 		System.out.println("curios renderers: " + CuriosRendererRegistry.registered().size());
 		System.out.println("JEI categories: " + host.jei().categories().size());

@@ -24,8 +24,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107230_ = 1.0F;
-	protected float f_107231_;
-	protected float f_107204_;
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {

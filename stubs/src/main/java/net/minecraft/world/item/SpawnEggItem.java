@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -26,14 +25,10 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** Forge: the type this egg spawns when its tag names none. */
+	/** Forge: the type this egg spawns. */
 	@Nullable
 	protected EntityType<?> getDefaultType() {
 		return this.defaultType;
-	}
-
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return this.getDefaultType();
 	}
 
 	@Override
@@ -43,7 +38,7 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		EntityType<?> type = this.m_43228_(stack.m_41783_());
+		EntityType<?> type = this.getDefaultType();
 		if (type != null && type.m_262496_(serverLevel, pos, MobSpawnType.SPAWN_EGG) != null)
 			stack.m_41774_(1);
 		return InteractionResult.CONSUME;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.client.event.EntityRenderersEvent: the client's mod-bus events that collect layer definitions and renderer providers.
+// Stand-in for Forge 47's net.minecraftforge.client.event.EntityRenderersEvent: the client's mod-bus events that collect layer definitions and entity renderer providers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -7,12 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
@@ -34,22 +31,13 @@ public class EntityRenderersEvent extends Event {
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
-		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			entityRenderers.put(entityType, entityRendererProvider);
 		}
 
-		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
-			blockEntityRenderers.put(blockEntityType, blockEntityRendererProvider);
-		}
-
 		public Map<EntityType<?>, EntityRendererProvider<?>> getEntityRenderers() {
 			return entityRenderers;
-		}
-
-		public Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> getBlockEntityRenderers() {
-			return blockEntityRenderers;
 		}
 	}
 }

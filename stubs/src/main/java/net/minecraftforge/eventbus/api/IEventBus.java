@@ -12,7 +12,7 @@ public interface IEventBus {
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	/**
-	 * Calls every listener whose event type the event is, in registration order; true if the event ends canceled.
+	 * Calls every listener whose event type the event is, in registration order.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

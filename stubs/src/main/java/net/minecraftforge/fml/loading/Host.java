@@ -255,7 +255,7 @@ public class Host {
 		modBus.post(keys);
 		keyMappings.addAll(keys.getMappings());
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
-		modBus.post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 		modBus.post(particles);
 		particles.getSpriteSets().forEach(this::registerParticle);

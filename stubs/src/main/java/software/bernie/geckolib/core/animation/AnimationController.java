@@ -19,10 +19,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public AnimationController(T animatable, AnimationStateHandler<T> animationHandler) {
-		this(animatable, "base_controller", 0, animationHandler);
-	}
-
 	public String getName() {
 		return this.name;
 	}
@@ -48,10 +44,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			this.currentRawAnimation = rawAnimation;
 			this.animationState = this.transitionLength > 0 ? State.TRANSITIONING : State.RUNNING;
 		}
-	}
-
-	public void forceAnimationReset() {
-		this.currentRawAnimation = null;
 	}
 
 	public void stop() {

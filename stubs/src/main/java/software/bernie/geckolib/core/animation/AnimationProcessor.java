@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.AnimationProcessor: the bones of the model in use, by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,10 +25,6 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 		this.bones.put(bone.getName(), bone);
 		for (GeoBone child : bone.getChildBones())
 			registerGeoBone(child);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return this.bones.values();
 	}
 
 	public CoreGeoBone getBone(String boneName) {
