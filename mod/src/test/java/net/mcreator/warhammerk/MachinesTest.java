@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.warhammerk.init.Warhammer40kmodModBlocks;
 import net.mcreator.warhammerk.entity.GuardsmenEntity;
@@ -24,8 +22,6 @@ import net.mcreator.warhammerk.world.inventory.NecronFurnaceInfoMenu;
 import net.mcreator.warhammerk.world.inventory.OrkGuideMenu;
 import net.mcreator.warhammerk.world.inventory.TauFabricatorInfoMenu;
 import net.mcreator.warhammerk.world.inventory.VehicleMenu1Menu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,7 +32,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -85,15 +80,7 @@ class MachinesTest extends GameTestBase {
 		return (IItemHandlerModifiable) level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
-	/** Presses the button with this id on the open screen (each screen adds its buttons in id order). */
-	private static void press(int id) {
-		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(id)).m_5691_();
-	}
 
-	@SuppressWarnings("unchecked")
-	private static Slot menuSlot(int i) {
-		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(i);
-	}
 
 	private static void assertStack(ItemStack stack, Item item, int count) {
 		assertEquals(count, stack.m_41613_(), stack.toString());
@@ -163,19 +150,19 @@ class MachinesTest extends GameTestBase {
 		use(pos);
 		press(0);
 		assertInstanceOf(BasicSTCPage1Menu.class, player.f_36096_);
-		menuSlot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.STC.get()));
-		menuSlot(2).m_5852_(new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get(), 40));
+		slot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.STC.get()));
+		slot(2).m_5852_(new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get(), 40));
 		press(2);
-		assertStack(menuSlot(4).m_7993_(), Warhammer40kmodModItems.STCLASGUN.get(), 1);
-		assertStack(menuSlot(2).m_7993_(), Warhammer40kmodModItems.IMPERIAL_COIN.get(), 8);
-		assertStack(menuSlot(1).m_7993_(), null, 0);
+		assertStack(slot(4).m_7993_(), Warhammer40kmodModItems.STCLASGUN.get(), 1);
+		assertStack(slot(2).m_7993_(), Warhammer40kmodModItems.IMPERIAL_COIN.get(), 8);
+		assertStack(slot(1).m_7993_(), null, 0);
 		// another STC in the output slot: nothing is programmed
-		menuSlot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.STC.get()));
-		menuSlot(2).m_5852_(new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get(), 40));
-		menuSlot(4).m_5852_(new ItemStack(Warhammer40kmodModItems.STC_TOASTER.get()));
+		slot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.STC.get()));
+		slot(2).m_5852_(new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get(), 40));
+		slot(4).m_5852_(new ItemStack(Warhammer40kmodModItems.STC_TOASTER.get()));
 		press(2);
-		assertStack(menuSlot(2).m_7993_(), Warhammer40kmodModItems.IMPERIAL_COIN.get(), 40);
-		assertStack(menuSlot(4).m_7993_(), Warhammer40kmodModItems.STC_TOASTER.get(), 1);
+		assertStack(slot(2).m_7993_(), Warhammer40kmodModItems.IMPERIAL_COIN.get(), 40);
+		assertStack(slot(4).m_7993_(), Warhammer40kmodModItems.STC_TOASTER.get(), 1);
 		press(0);
 		assertInstanceOf(BasicSTCPage2Menu.class, player.f_36096_);
 	}
@@ -274,10 +261,10 @@ class MachinesTest extends GameTestBase {
 		BlockPos pos = new BlockPos(4050, 64, 0);
 		setFaction(4);
 		openEldarCrafter(pos);
-		menuSlot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 8));
+		slot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 8));
 		press(0);
-		assertStack(menuSlot(0).m_7993_(), Warhammer40kmodModItems.WRAITH_BONE.get(), 4);
-		assertStack(menuSlot(3).m_7993_(), Warhammer40kmodModItems.SHURIKEN_AMMO.get(), 1);
+		assertStack(slot(0).m_7993_(), Warhammer40kmodModItems.WRAITH_BONE.get(), 4);
+		assertStack(slot(3).m_7993_(), Warhammer40kmodModItems.SHURIKEN_AMMO.get(), 1);
 		// obtain wraith: ten levels for a bone, and nothing with fewer
 		player.f_36078_ = 12;
 		press(2);
@@ -290,7 +277,7 @@ class MachinesTest extends GameTestBase {
 		// another faction: the menu closes and the bones go back untouched
 		setFaction(0);
 		openEldarCrafter(pos);
-		menuSlot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 8));
+		slot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 8));
 		press(0);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(8, carried(Warhammer40kmodModItems.WRAITH_BONE.get()));
@@ -316,7 +303,7 @@ class MachinesTest extends GameTestBase {
 		assertTrue(level.m_7702_(pos).getPersistentData().m_128441_("dna"));
 		use(pos);
 		assertInstanceOf(CloningVatsGuiMenu.class, player.f_36096_);
-		menuSlot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 3));
+		slot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 3));
 		assertStack(slots(pos).getStackInSlot(0), Warhammer40kmodModItems.WRAITH_BONE.get(), 3);
 	}
 

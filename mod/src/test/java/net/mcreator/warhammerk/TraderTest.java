@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.warhammerk.client.gui.TraderMainGUIScreen;
 import net.mcreator.warhammerk.entity.PirateTraderEntity;
@@ -24,11 +22,9 @@ import net.mcreator.warhammerk.world.inventory.TraderSTCsMenu;
 import net.mcreator.warhammerk.world.inventory.TraderTauMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -55,15 +51,7 @@ public class TraderTest extends GameTestBase {
 		return player.f_36096_;
 	}
 
-	/** Presses the button with this id on the open screen (the screen adds them in id order). */
-	private static void press(int id) {
-		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(id)).m_5691_();
-	}
 
-	@SuppressWarnings("unchecked")
-	private static Slot slot(int i) {
-		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(i);
-	}
 
 	private static void put(int i, Item item, int count) {
 		slot(i).m_5852_(new ItemStack(item, count));
