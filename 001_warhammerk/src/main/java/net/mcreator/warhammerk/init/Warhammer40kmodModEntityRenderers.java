@@ -649,8 +649,6 @@ public class Warhammer40kmodModEntityRenderers {
 		// has to be drawn. Calling it twice for the same type leaves only one provider for that
 		// type, so each type should appear exactly once.
 		event.registerEntityRenderer(Warhammer40kmodModEntities.SLAANESH_MARINE.get(), SlaaneshMarineRenderer::new);
-		// The types below were bound only in 002's copy of this register; their lines are taken
-		// from it as written there.
 		event.registerEntityRenderer(Warhammer40kmodModEntities.MEN_OF_IRON_2.get(), MenOfIron2Renderer::new);
 		event.registerEntityRenderer(Warhammer40kmodModEntities.MONACHINA.get(), MonachinaRenderer::new);
 		event.registerEntityRenderer(Warhammer40kmodModEntities.AMANDA_A_12.get(), AmandaA12Renderer::new);

@@ -14,10 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A button of PortalGUIScreen: id 0 calls renegades for imperial coins, id 2 for chaos coins; ids 1 and 3
- * (labels cut to repeats of those two) name nothing of their own and have no action.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PortalGUIButtonMessage {
 	private final int buttonID, x, y, z;

@@ -14,10 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A button of RadioGUIScreen: id 0 calls guardsmen, id 1 krieg troops; id 2 (its label cut to a second
- * "krieg troop squad") names no price or troop of its own and has no action.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RadioGUIButtonMessage {
 	private final int buttonID, x, y, z;

@@ -1129,10 +1129,6 @@ public static final RegistryObject<EntityType<SwarmMistressEntity>> SWARM_MISTRE
  * Same settings as SWARM_MISTRESS, except it passes 0.8f, 1f to m_20699_.
  */
 public static final RegistryObject<EntityType<HyrudEntity>> HYRUD = register("hyrud", EntityType.Builder.<HyrudEntity>m_20704_(HyrudEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HyrudEntity::new).m_20699_(0.8f, 1f));
-	/**
-	 * The types the other parts read besides the ones above: 001's renderers, spawn eggs and
-	 * procedures. Each id is the field name in lower case.
-	 */
 	public static final RegistryObject<EntityType<ArmageddonTroopEntity>> ARMAGEDDON_TROOP = register("armageddon_troop",
 			EntityType.Builder.<ArmageddonTroopEntity>m_20704_(ArmageddonTroopEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ArmageddonTroopEntity::new).m_20699_(0.6f, 1.8f));

@@ -34,7 +34,7 @@ public class SupplyCrateBlockAddedProcedure {
 					// slot index, so any other handler type is skipped.
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 						// If the tag is missing or has no entries, getRandomElement is empty and
-						// AIR is used, which gives an empty stack. getOrCreateTag lets a missing
+						// AIR is used, which gives an empty stack. The tag manager's getTag lets a missing
 						// tag fall through to that path without throwing.
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:imperial_supply_items"))).getRandomElement(RandomSource.m_216327_())
 								.orElseGet(() -> Items.f_41852_))
