@@ -41,6 +41,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -182,7 +183,7 @@ class MachinesTest extends GameTestBase {
 	}
 
 	@Test
-	void completePlatformBuildsALemanRussFromItsSlots() {
+	void completePlatformBuildsALemanRussFromItsSlotsThatItsRiderDrives() {
 		BlockPos pos = place(Warhammer40kmodModItems.VEHICLE_PLATFORM.get(), 4020, 0);
 		buildPlatformLayout(pos);
 		use(pos);
@@ -196,6 +197,23 @@ class MachinesTest extends GameTestBase {
 		assertStack(slots.getStackInSlot(0), Warhammer40kmodModItems.PLASTEEL_PLATE.get(), 8);
 		assertStack(slots.getStackInSlot(3), null, 0);
 		assertEquals(1, near(PlayerLemanEntity.class, pos.m_6630_(2)));
+		PlayerLemanEntity leman = level.m_6443_(PlayerLemanEntity.class, new AABB(pos).m_82400_(4), e -> true).get(0);
+		Vec3 start = leman.m_20182_();
+		// the player gets in, looks west (yaw 90) and presses forward for 20 ticks: a tank of speed 0.25 goes 5 blocks west
+		leman.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.m_146922_(90);
+		player.f_20902_ = 1;
+		host.tick(20);
+		player.f_20902_ = 0;
+		player.m_8127_();
+		player.m_146922_(0);
+		assertEquals(90, leman.m_146908_());
+		assertEquals(start.f_82479_ - 5, leman.m_20185_(), 1e-6);
+		assertEquals(start.f_82481_, leman.m_20189_(), 1e-6);
+		// without a rider it stands
+		Vec3 parked = leman.m_20182_();
+		host.tick(20);
+		assertEquals(parked, leman.m_20182_());
 	}
 
 	@Test

@@ -137,6 +137,10 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_20256_(this.deltaMovement.m_82520_(dx, dy, dz));
 	}
 
+	public float m_146908_() {
+		return this.yRot;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -276,6 +280,17 @@ public abstract class Entity implements ICapabilityProvider {
 			this.vehicle.passengers.remove(this);
 			this.vehicle = null;
 		}
+	}
+
+	@Nullable
+	public Entity m_146895_() {
+		return this.passengers.isEmpty() ? null : this.passengers.get(0);
+	}
+
+	/** The passenger that steers this entity; none unless the entity says so. */
+	@Nullable
+	public LivingEntity m_6688_() {
+		return null;
 	}
 
 	// Tags, persistent data, capabilities

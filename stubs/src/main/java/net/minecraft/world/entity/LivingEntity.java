@@ -24,12 +24,20 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private float speed;
+	/** The body's and the head's yaw. */
+	public float f_20883_;
+	public float f_20885_;
+	/** The entity's own movement input: sideways (left positive) and forward. */
+	public float f_20900_;
+	public float f_20902_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	@Nullable
@@ -117,14 +125,33 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 	}
 
-	/** One tick: the entity's age, item use, then its effects; a dead non-player is then removed. */
+	/** One tick: the entity's age, its movement by its own input, item use, then its effects; a dead non-player is then removed. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		this.m_7023_(new Vec3(this.f_20900_, 0, this.f_20902_));
 		this.updateUsingItem();
 		this.tickEffects();
 		if (this.m_21224_() && !(this instanceof net.minecraft.world.entity.player.Player))
 			this.m_142687_(Entity.RemovalReason.KILLED);
+	}
+
+	// Movement
+
+	public float m_6113_() {
+		return this.speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	/** Moves the entity by the input (sideways, up, forward) turned by its yaw, at its speed; the plain walk on flat ground. */
+	public void m_7023_(Vec3 input) {
+		double yaw = this.m_146908_() * (Math.PI / 180.0);
+		double dx = input.f_82479_ * Math.cos(yaw) - input.f_82481_ * Math.sin(yaw);
+		double dz = input.f_82481_ * Math.cos(yaw) + input.f_82479_ * Math.sin(yaw);
+		this.m_6034_(this.m_20185_() + dx * this.speed, this.m_20186_(), this.m_20189_() + dz * this.speed);
 	}
 
 	// Effects
