@@ -73,6 +73,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.uuid;
 	}
 
+	public EntityType<?> m_6095_() {
+		return this.type;
+	}
+
 	/** The entity's name: its type's translated name. */
 	public Component m_7755_() {
 		return Component.m_237115_(this.type.m_20675_());

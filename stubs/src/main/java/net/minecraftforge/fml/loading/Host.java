@@ -319,7 +319,7 @@ public class Host {
 	 * The mod's data files data/<namespace>/<kind>/<path>.json (in the directory or jar holding mods.toml), keyed
 	 * <namespace>:<path>, as a data pack is read.
 	 */
-	private Map<ResourceLocation, JsonElement> readData(String kind) {
+	public Map<ResourceLocation, JsonElement> readData(String kind) {
 		Map<ResourceLocation, JsonElement> found = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
 		Pattern name = Pattern.compile("data/([^/]+)/" + Pattern.quote(kind) + "/(.+)\\.json");
 		readModFiles(toml, path -> name.matcher(path).matches(), (path, in) -> {
