@@ -117,6 +117,43 @@ class MachinesTest extends GameTestBase {
 	}
 
 	@Test
+	void fabricatorMakesTheBolterAndItsAmmoAtTheStcTooltipPrice() {
+		BlockPos pos = place(Warhammer40kmodModItems.FABRICATOR.get(), 4002, 0);
+		use(pos);
+		IItemHandlerModifiable slots = slots(pos);
+		slots.setStackInSlot(1, new ItemStack(Warhammer40kmodModItems.STC_BOLTER.get()));
+		slots.setStackInSlot(2, new ItemStack(Warhammer40kmodModItems.CERAMITE_BAR.get(), 23));
+		slots.setStackInSlot(3, new ItemStack(Items.f_42416_, 5));
+		slots.setStackInSlot(4, new ItemStack(Blocks.f_50124_.m_5456_()));
+		// one ceramite bar short: nothing is made or taken
+		press(0);
+		assertStack(slots.getStackInSlot(8), null, 0);
+		assertStack(slots.getStackInSlot(3), Items.f_42416_, 5);
+		slots.setStackInSlot(2, new ItemStack(Warhammer40kmodModItems.CERAMITE_BAR.get(), 24));
+		press(0);
+		assertStack(slots.getStackInSlot(8), Warhammer40kmodModItems.BOLTER.get(), 1);
+		assertStack(slots.getStackInSlot(1), Warhammer40kmodModItems.STC_BOLTER.get(), 1);
+		assertStack(slots.getStackInSlot(2), null, 0);
+		assertStack(slots.getStackInSlot(4), null, 0);
+		slots.setStackInSlot(8, ItemStack.f_41583_);
+		slots.setStackInSlot(2, new ItemStack(Warhammer40kmodModItems.CERAMITE_BAR.get(), 3));
+		slots.setStackInSlot(3, new ItemStack(Items.f_42403_, 2));
+		press(0);
+		assertStack(slots.getStackInSlot(8), Warhammer40kmodModItems.BOLTERAMMO.get(), 1);
+		assertStack(slots.getStackInSlot(3), null, 0);
+	}
+
+	@Test
+	void orkFabricatorMakesAShootaFromTwentyScrap() {
+		BlockPos pos = place(Warhammer40kmodModItems.ORK_FABRICATOR.get(), 4008, 0);
+		use(pos);
+		slots(pos).setStackInSlot(2, new ItemStack(Warhammer40kmodModItems.SCRAP.get(), 20));
+		press(0);
+		assertStack(slots(pos).getStackInSlot(8), Warhammer40kmodModItems.SHOOTA.get(), 1);
+		assertStack(slots(pos).getStackInSlot(2), null, 0);
+	}
+
+	@Test
 	void relicAndAdvancedFabricatorsMakeFlamerAndShield() {
 		BlockPos relic = place(Warhammer40kmodModItems.RELIC_FABRICATOR.get(), 4004, 0);
 		use(relic);

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.warhammerk.Warhammer40kmodMod;
 import net.mcreator.warhammerk.procedures.OpenOrkGuideProcedure;
+import net.mcreator.warhammerk.procedures.OrkFabricatorMakerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +15,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button of OrkFabricatorGUIScreen: id 1 opens the ork price list.
+ * A button of OrkFabricatorGUIScreen: id 0 makes an item from the block's materials, id 1 opens the
+ * ork price list.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OrkFabricatorGUIButtonMessage {
@@ -59,6 +61,9 @@ public class OrkFabricatorGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			OrkFabricatorMakerProcedure.execute(world, x, y, z);
+		}
 		if (buttonID == 1) {
 			OpenOrkGuideProcedure.execute(world, x, y, z, entity);
 		}

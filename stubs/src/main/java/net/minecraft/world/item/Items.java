@@ -10,6 +10,7 @@ public class Items {
 	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
 	public static final Item f_42383_ = new Item(new Item.Properties());
 	public static final Item f_42386_ = new Item(new Item.Properties());
+	public static final Item f_42398_ = new Item(new Item.Properties());
 	public static final Item f_42403_ = new Item(new Item.Properties());
 	public static final Item f_42409_ = new Item(new Item.Properties());
 	public static final Item f_42412_ = new Item(new Item.Properties());
@@ -19,6 +20,8 @@ public class Items {
 	public static final Item f_42425_ = new Item(new Item.Properties());
 	public static final Item f_42428_ = new Item(new Item.Properties());
 	public static final Item f_42433_ = new Item(new Item.Properties());
+	public static final Item f_42448_ = new Item(new Item.Properties());
+	public static final Item f_42451_ = new Item(new Item.Properties());
 	public static final Item f_42501_ = new Item(new Item.Properties());
 	public static final Item f_42502_ = new Item(new Item.Properties());
 	public static final Item f_42518_ = new Item(new Item.Properties());
@@ -32,11 +35,15 @@ public class Items {
 	public static final Item f_42687_ = new Item(new Item.Properties());
 	public static final Item f_42715_ = new Item(new Item.Properties());
 	public static final Item f_42747_ = new Item(new Item.Properties());
+	public static final Item f_42749_ = new Item(new Item.Properties());
 	public static final Item f_42780_ = new Item(new Item.Properties());
+	public static final Item f_151049_ = new Item(new Item.Properties());
+	public static final Item f_151052_ = new Item(new Item.Properties());
 
 	static {
 		Item.f_41373_.put(Blocks.f_50016_, f_41852_);
-		// The item form of the vanilla block the mod makes stacks of (a BlockItem registers itself as its block's item).
+		// The item forms of the vanilla blocks the mod makes stacks of or reads as items (a BlockItem registers itself as its block's item).
 		new BlockItem(Blocks.f_50070_, new Item.Properties());
+		new BlockItem(Blocks.f_50124_, new Item.Properties());
 	}
 }
