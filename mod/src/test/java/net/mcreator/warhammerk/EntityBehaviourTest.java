@@ -10,7 +10,9 @@ import java.util.UUID;
 
 import net.mcreator.warhammerk.entity.AmandaA12Entity;
 import net.mcreator.warhammerk.entity.ArmageddonTroopEntity;
+import net.mcreator.warhammerk.entity.CultistEntity;
 import net.mcreator.warhammerk.entity.GreenSquiggothEntity;
+import net.mcreator.warhammerk.entity.HeavyMissileTurretEntity;
 import net.mcreator.warhammerk.entity.MonachinaEntity;
 import net.mcreator.warhammerk.entity.RandomizedMarineEntity;
 import net.mcreator.warhammerk.entity.TauDroneEntity;
@@ -37,13 +39,16 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Mobs dress themselves when spawned and drop loot when killed; companions answer their owner's right click. */
+/**
+ * Mobs dress themselves when spawned and drop loot when killed; companions answer their owner's right click and follow,
+ * stay or fight as told; missile turrets shoot hostile mobs.
+ */
 class EntityBehaviourTest extends GameTestBase {
 	private static final BlockPos GROUND = new BlockPos(1200, 63, 0);
 
 	@AfterEach
 	void clearMobs() {
-		level.m_6443_(Entity.class, new AABB(GROUND).m_82400_(8), e -> !(e instanceof Player)).forEach(Entity::m_146870_);
+		level.m_6443_(Entity.class, new AABB(GROUND).m_82400_(32), e -> !(e instanceof Player)).forEach(Entity::m_146870_);
 	}
 
 	/** The player uses the spawn egg on the ground, as in the game; answers the mob that hatched. */
@@ -147,5 +152,62 @@ class EntityBehaviourTest extends GameTestBase {
 		drone.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertTrue(drone.getPersistentData().m_128471_("robotagro"));
 		assertFalse(drone.getPersistentData().m_128471_("robotfollow"));
+	}
+
+	@Test
+	void amandaOrderedToSitStaysThenFollowsHerOwnerAgain() {
+		AmandaA12Entity amanda = hatch(Warhammer40kmodModItems.AMANDA_A_12_SPAWN_EGG.get(), AmandaA12Entity.class);
+		Vec3 seat = amanda.m_20182_();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42572_));
+		amanda.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		amanda.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.m_6034_(1220.5, 64, 0.5);
+		host.tick(40);
+		assertEquals(seat, amanda.m_20182_());
+		amanda.m_6096_(player, InteractionHand.MAIN_HAND);
+		host.tick(100);
+		assertTrue(amanda.m_20280_(player) < 9, amanda.m_20182_().toString());
+	}
+
+	@Test
+	void droneFollowsItsOwnerOnlyWhileSetTo() {
+		TauDroneEntity drone = hatch(Warhammer40kmodModItems.TAU_DRONE_SPAWN_EGG.get(), TauDroneEntity.class);
+		player.m_6034_(1215.5, 64, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Warhammer40kmodModItems.ROBOT_CONTROL.get()));
+		drone.m_6096_(player, InteractionHand.MAIN_HAND);
+		host.tick(80);
+		assertTrue(drone.m_20280_(player) < 9, drone.m_20182_().toString());
+		drone.m_6096_(player, InteractionHand.MAIN_HAND);
+		Vec3 left = drone.m_20182_();
+		player.m_6034_(1230.5, 64, 0.5);
+		host.tick(40);
+		assertEquals(left, drone.m_20182_());
+	}
+
+	@Test
+	void aggressiveDroneAttacksWhoHurtItsOwner() {
+		TauDroneEntity drone = hatch(Warhammer40kmodModItems.TAU_DRONE_SPAWN_EGG.get(), TauDroneEntity.class);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Warhammer40kmodModItems.ROBOT_CONTROL_2.get()));
+		drone.m_6096_(player, InteractionHand.MAIN_HAND);
+		ArmageddonTroopEntity troop = hatch(Warhammer40kmodModItems.ARMAGEDDON_TROOP_SPAWN_EGG.get(), ArmageddonTroopEntity.class);
+		troop.m_6034_(1206.5, 64, 0.5);
+		player.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), troop), 1);
+		host.tick(60);
+		assertEquals(drone, troop.m_21188_());
+		assertTrue(troop.m_21223_() < troop.m_21233_());
+	}
+
+	@Test
+	void heavyMissileTurretShootsAHostileMobInRange() {
+		player.m_6034_(1200.5, 64, 300.5);
+		HeavyMissileTurretEntity turret = hatch(Warhammer40kmodModItems.HEAVY_MISSILE_TURRET_SPAWN_EGG.get(), HeavyMissileTurretEntity.class);
+		CultistEntity cultist = hatch(Warhammer40kmodModItems.CULTIST_SPAWN_EGG.get(), CultistEntity.class);
+		cultist.m_6034_(1207.5, 64, 3.5);
+		int before = level.explosions().size();
+		host.tick(30);
+		assertEquals(12, level.explosions().size() - before);
+		assertEquals(turret, cultist.m_21188_());
+		assertTrue(cultist.m_21223_() < cultist.m_21233_());
 	}
 }

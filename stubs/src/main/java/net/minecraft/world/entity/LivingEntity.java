@@ -36,6 +36,8 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usedHand;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	@Nullable
+	private LivingEntity lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -85,8 +87,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_9236_().m_5776_() || this.m_21224_() || amount <= 0)
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
+		if (source.m_7639_() instanceof LivingEntity attacker) {
 			this.lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
 		this.m_21153_(this.health - amount);
 		if (this.m_21224_())
 			this.m_6667_(source);
@@ -97,6 +101,12 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public LivingEntity m_21188_() {
 		return this.lastHurtByMob;
+	}
+
+	/** The living entity this one last hurt. */
+	@Nullable
+	public LivingEntity m_21214_() {
+		return this.lastHurtMob;
 	}
 
 	public RandomSource m_217043_() {

@@ -14,6 +14,7 @@ public abstract class TamableAnimal extends Animal {
 	@Nullable
 	private UUID ownerUUID;
 	private boolean orderedToSit;
+	private boolean inSittingPose;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -36,6 +37,12 @@ public abstract class TamableAnimal extends Animal {
 		this.ownerUUID = owner;
 	}
 
+	/** The owner, while he is a player in this level. */
+	@Nullable
+	public LivingEntity m_269323_() {
+		return this.m_9236_().m_6907_().stream().filter(this::m_21830_).findFirst().orElse(null);
+	}
+
 	public void m_21828_(Player player) {
 		this.m_7105_(true);
 		this.m_21816_(player.m_20148_());
@@ -51,5 +58,13 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_21839_(boolean sit) {
 		this.orderedToSit = sit;
+	}
+
+	public boolean m_21825_() {
+		return this.inSittingPose;
+	}
+
+	public void m_21837_(boolean sitting) {
+		this.inSittingPose = sitting;
 	}
 }
