@@ -88,6 +88,21 @@ public class KeysAndFactionsTest extends GameTestBase {
 		tap(Warhammer40kmodModKeyMappings.RLOAD);
 		assertEquals(40, lasgun.m_41784_().m_128459_("ammo"));
 		assertTrue(cells.m_41619_());
+
+		ItemStack bolter = gun(Warhammer40kmodModItems.BOLTER.get(), 0);
+		put(7, Warhammer40kmodModItems.BOLTERAMMO.get(), 1);
+		tap(Warhammer40kmodModKeyMappings.RLOAD);
+		assertEquals(30, bolter.m_41784_().m_128459_("ammo"));
+
+		// the marine shotgun loads one shell a round, up to 12, and then fires
+		ItemStack shotgun = gun(Warhammer40kmodModItems.SHOTGUN_MARINE.get(), 0);
+		ItemStack shells = put(8, Warhammer40kmodModItems.SHOTGUN_SHELL.get(), 14);
+		tap(Warhammer40kmodModKeyMappings.RLOAD);
+		assertEquals(12, shotgun.m_41784_().m_128459_("ammo"));
+		assertEquals(2, shells.m_41613_());
+		shotgun.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_8119_();
+		assertEquals(11, shotgun.m_41784_().m_128459_("ammo"));
 	}
 
 	@Test
@@ -209,6 +224,7 @@ public class KeysAndFactionsTest extends GameTestBase {
 		assertTrue(has(MobEffects.f_19615_));
 		assertTrue(has(MobEffects.f_19597_));
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_44969_, helmet));
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44975_, helmet));
 		// a necron under the Energized effect is left alone by the helmet
 		SelectNecronProcedure.execute(player);
 		player.m_21195_(MobEffects.f_19615_);

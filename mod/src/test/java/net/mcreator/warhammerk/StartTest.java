@@ -50,6 +50,7 @@ public class StartTest extends GameTestBase {
 			assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("warhammer40kmod", id)), id);
 		assertNotNull(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation("warhammer40kmod:fabricator")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:weapon.reload")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:record.milkywaysweep")));
 		assertNotNull(ForgeRegistries.FEATURES.getValue(new ResourceLocation("warhammer40kmod:marine_chapel")));
 		// every living type has its default attributes, so it can spawn
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
@@ -64,6 +65,9 @@ public class StartTest extends GameTestBase {
 		assertTrue(neutral.stream().anyMatch(s -> s.m_41720_() == Warhammer40kmodModItems.SUMPKROC_MEAT.get()));
 		assertEquals(Warhammer40kmodModItems.BOLTGUN.get(), Warhammer40kmodModTabs.IMPERIUM_CREATAB.get().m_40787_().m_41720_());
 		assertEquals(List.of(Warhammer40kmodModTabs.HOBBIES.getId()), Warhammer40kmodModTabs.TAU_TAB.get().getTabsBefore());
+		// entries joined from 003's tabs
+		assertTrue(host.tabContents().get(ResourceKey.m_135785_(Registries.f_279569_, Warhammer40kmodModTabs.IMPERIUM_CREATAB.getId())).stream().anyMatch(s -> s.m_41720_() == Warhammer40kmodModItems.SHOTGUN_MARINE.get()));
+		assertTrue(host.tabContents().get(ResourceKey.m_135785_(Registries.f_279569_, Warhammer40kmodModTabs.CHAOS_CREA_TAB.getId())).stream().anyMatch(s -> s.m_41720_() == Warhammer40kmodModItems.WORLD_BEARER_ARMOR_BOOTS.get()));
 		// the vanilla handler adds only to the two tabs it compares
 		assertEquals(6, host.tabContents().get(CreativeModeTabs.f_256731_).size());
 		assertEquals(4, host.tabContents().get(CreativeModeTabs.f_256797_).size());

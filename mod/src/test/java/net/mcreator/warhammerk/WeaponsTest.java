@@ -206,7 +206,8 @@ public class WeaponsTest extends GameTestBase {
 		assertEquals(1, spawned(GattlingProjectileEntity.class).size());
 		// 25 - 1 - 5 - 4 - 3 - 4
 		assertEquals(8, gattling.m_41783_().m_128459_("gattlingspeed"));
-		assertTrue(gattling.m_41783_().m_128459_("ammo") < 10);
+		// one round a shot
+		assertEquals(9, gattling.m_41783_().m_128459_("ammo"));
 		assertTrue(player.m_21023_(MobEffects.f_19597_));
 		assertTrue(player.m_36335_().m_41519_(Warhammer40kmodModItems.GATTLING.get()));
 	}

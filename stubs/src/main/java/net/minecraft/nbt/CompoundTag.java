@@ -66,11 +66,6 @@ public class CompoundTag implements Tag {
 		this.tags.put(key, value);
 	}
 
-	/** Mojang name of m_128347_, used by built callers. */
-	public void putDouble(String key, double value) {
-		this.m_128347_(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
 		this.tags.put(key, value);
 	}
@@ -97,11 +92,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return this.number(key).doubleValue();
-	}
-
-	/** Mojang name of m_128459_, used by built callers. */
-	public double getDouble(String key) {
-		return this.m_128459_(key);
 	}
 
 	public boolean m_128471_(String key) {

@@ -320,6 +320,8 @@ public class Warhammer40kmodModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("warhammer40kmod", "record.ciaphascain")));
 	public static final RegistryObject<SoundEvent> RECORD_IMPERIUMGIRLS = REGISTRY.register("record.imperiumgirls",
 			() -> SoundEvent.m_262824_(new ResourceLocation("warhammer40kmod", "record.imperiumgirls")));
+	public static final RegistryObject<SoundEvent> RECORD_MILKYWAYSWEEP = REGISTRY.register("record.milkywaysweep",
+			() -> SoundEvent.m_262824_(new ResourceLocation("warhammer40kmod", "record.milkywaysweep")));
 	public static final RegistryObject<SoundEvent> ENGINE_ORKVEHICLE = REGISTRY.register("engine.orkvehicle",
 			() -> SoundEvent.m_262824_(new ResourceLocation("warhammer40kmod", "engine.orkvehicle")));
 	public static final RegistryObject<SoundEvent> HYRUDSOUND = REGISTRY.register("hyrudsound",

@@ -428,6 +428,7 @@ public class Warhammer40kmodModTabs {
 				// The hand-held firearms start here. Their order in this run decides how they sit
 				// in the tab relative to the ammunition and STC entries listed earlier.
 				tabData.m_246326_(Warhammer40kmodModItems.LASGUN.get());
+				tabData.m_246326_(Warhammer40kmodModItems.PLASMAGUN.get());
 				tabData.m_246326_(Warhammer40kmodModItems.PLASMAGUN_HAMMERCRAFTK.get());
 				// The boltgun is also the tab icon. Removing or renaming its registration breaks
 				// both the icon supplier above and this entry.
@@ -448,8 +449,11 @@ public class Warhammer40kmodModTabs {
 				tabData.m_246326_(Warhammer40kmodModItems.BOLT_PISTOL_2.get());
 				tabData.m_246326_(Warhammer40kmodModItems.SHOTGUN.get());
 				tabData.m_246326_(Warhammer40kmodModItems.SHOTGUN_2.get());
+				tabData.m_246326_(Warhammer40kmodModItems.SHOTGUN_MARINE.get());
 				tabData.m_246326_(Warhammer40kmodModItems.SHOTGUN_MARINE_HAMMERCRAFTK.get());
 				tabData.m_246326_(Warhammer40kmodModItems.BLACK_LASGUN.get());
+				tabData.m_246326_(Warhammer40kmodModItems.PLASMA_RIFLE.get());
+				tabData.m_246326_(Warhammer40kmodModItems.MARINE_PLASMAGUN.get());
 				tabData.m_246326_(Warhammer40kmodModItems.PLASMA_RIFLE_HAMMERCRAFTK.get());
 				tabData.m_246326_(Warhammer40kmodModItems.MARINE_PLASMAGUN_HAMMERCRAFTK.get());
 				tabData.m_246326_(Warhammer40kmodModItems.SISTEROF_BATTLE_SPAWN_EGG.get());
@@ -755,6 +759,10 @@ public class Warhammer40kmodModTabs {
 				tabData.m_246326_(Warhammer40kmodModItems.CULTIST_SPAWN_EGG.get());
 				tabData.m_246326_(Warhammer40kmodModBlocks.CARMESI_WALL.get().m_5456_());
 				tabData.m_246326_(Warhammer40kmodModBlocks.CARMESI_BARRIER.get().m_5456_());
+				tabData.m_246326_(Warhammer40kmodModItems.WORLD_BEARER_ARMOR_HELMET.get());
+				tabData.m_246326_(Warhammer40kmodModItems.WORLD_BEARER_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(Warhammer40kmodModItems.WORLD_BEARER_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(Warhammer40kmodModItems.WORLD_BEARER_ARMOR_BOOTS.get());
 				tabData.m_246326_(Warhammer40kmodModItems.WORLD_EATER_ARMOR_HELMET.get());
 				tabData.m_246326_(Warhammer40kmodModItems.WORLD_EATER_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_(Warhammer40kmodModItems.WORLD_EATER_ARMOR_LEGGINGS.get());

@@ -27,62 +27,62 @@ public class AmmoReloadMarinesProcedure {
 		if (entity == null)
 			return;
 		// Entities that are not LivingEntity see ItemStack.EMPTY here, so no branch matches them.
-		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.getMainHandItem() : ItemStack.EMPTY).getItem() == Warhammer40kmodModItems.HEAVY_BOLTER.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.HEAVY_BOLTER.get()) {
 			if ((new Object() {
 				public double getValue() {
 					// A missing "ammo" key reads as 0.0, so a weapon without the tag counts as
 					// empty. getOrCreateTag also attaches an empty tag to the held stack as a side
 					// effect.
-					CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag();
+					CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.m_21205_() : ItemStack.f_41583_).m_41784_();
 					String selector = "ammo";
-					return tag.getDouble(selector);
+					return tag.m_128459_(selector);
 				}
 			}.getValue()) == 0) {
 				if (entity instanceof Player
 						&& ((entity instanceof Player _plr
-								? _plr.getInventory().contains(new ItemStack(Warhammer40kmodModItems.HEAVY_BOLTER_AMMO.get()))
+								? _plr.m_150109_().m_36063_(new ItemStack(Warhammer40kmodModItems.HEAVY_BOLTER_AMMO.get()))
 								: false))) {
 					// This runs once. The inner checks repeat the outer ones, so only one ammo
 					// item is spent per call.
 					for (int index0 = 0; index0 < (int) (1); index0++) {
 						if ((new Object() {
 							public double getValue() {
-								CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag();
+								CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.m_21205_() : ItemStack.f_41583_).m_41784_();
 								String selector = "ammo";
-								return tag.getDouble(selector);
+								return tag.m_128459_(selector);
 							}
 						}.getValue()) == 0) {
 							if (entity instanceof Player
 									&& ((entity instanceof Player _plr
-											? _plr.getInventory().contains(new ItemStack(Warhammer40kmodModItems.HEAVY_BOLTER_AMMO.get()))
+											? _plr.m_150109_().m_36063_(new ItemStack(Warhammer40kmodModItems.HEAVY_BOLTER_AMMO.get()))
 											: false))) {
-								((entity instanceof LivingEntity _livEnt22 ? _livEnt22.getMainHandItem() : ItemStack.EMPTY))
-										.getOrCreateTag()
-										.putDouble(
+								((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_))
+										.m_41784_()
+										.m_128347_(
 												"ammo",
-												((entity instanceof LivingEntity _livEnt24 ? _livEnt24.getMainHandItem() : ItemStack.EMPTY))
-														.getOrCreateTag().getDouble("ammo") + 300);
+												((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_))
+														.m_41784_().m_128459_("ammo") + 300);
 								// Matching is by item type only, so ammo stacks with any NBT
 								// count. The craft slots are passed in and searched too.
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(Warhammer40kmodModItems.HEAVY_BOLTER_AMMO.get());
-									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
 									// The cooldown is keyed by Item, so every stack of this weapon
 									// type is blocked. 120 ticks is 6 seconds at 20 ticks per
 									// second.
-									_player.getCooldowns()
-											.addCooldown((entity instanceof LivingEntity _livEnt58 ? _livEnt58.getMainHandItem() : ItemStack.EMPTY).getItem(), 120);
+									_player.m_36335_()
+											.m_41524_((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21205_() : ItemStack.f_41583_).m_41720_(), 120);
 								}
 								// The server broadcasts the sound with no excluded player. The
 								// client branch plays it only for this client.
 								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z),
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:bolter.reload")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z,
+										_level.m_7785_(x, y, z,
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:bolter.reload")), SoundSource.NEUTRAL, 1, 1,
 												false);
 									}
@@ -94,30 +94,32 @@ public class AmmoReloadMarinesProcedure {
 			}
 		}
 		// The player must hold at least one shell before anything happens, including the sound.
-		if ((entity instanceof LivingEntity _entGetArmor76 ? _entGetArmor76.getMainHandItem() : ItemStack.EMPTY).getItem() == Warhammer40kmodModItems.SHOTGUN_MARINE_HAMMERCRAFTK.get()) {
+		// The marine shotgun follows the same rule (up to 12 shells).
+		if ((entity instanceof LivingEntity _entGetArmor76 ? _entGetArmor76.m_21205_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.SHOTGUN_MARINE_HAMMERCRAFTK.get()
+				|| (entity instanceof LivingEntity _entGetArmor77 ? _entGetArmor77.m_21205_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.SHOTGUN_MARINE.get()) {
 			if ((new Object() {
 				public double getValue() {
-					CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag();
+					CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.m_21205_() : ItemStack.f_41583_).m_41784_();
 					String selector = "ammo";
-					return tag.getDouble(selector);
+					return tag.m_128459_(selector);
 				}
 			}.getValue()) == 0 && entity instanceof Player
-					&& ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Warhammer40kmodModItems.SHOTGUN_SHELL.get())) : false))) {
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Warhammer40kmodModItems.SHOTGUN_SHELL.get())) : false))) {
 				for (int index1 = 0; index1 < (int) (1); index1++) {
 					if ((new Object() {
 						public double getValue() {
-							CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag();
+							CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.m_21205_() : ItemStack.f_41583_).m_41784_();
 							String selector = "ammo";
-							return tag.getDouble(selector);
+							return tag.m_128459_(selector);
 						}
 					}.getValue()) == 0) {
 						// The sound plays once, before any shells are loaded.
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:shotgunreload")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:shotgunreload")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:shotgunreload")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
@@ -127,21 +129,21 @@ public class AmmoReloadMarinesProcedure {
 						for (int index2 = 0; index2 < (int) (12); index2++) {
 							if (entity instanceof Player
 									&& ((entity instanceof Player _plr
-											? _plr.getInventory().contains(new ItemStack(Warhammer40kmodModItems.SHOTGUN_SHELL.get()))
+											? _plr.m_150109_().m_36063_(new ItemStack(Warhammer40kmodModItems.SHOTGUN_SHELL.get()))
 											: false))) {
-								((entity instanceof LivingEntity _livEnt182 ? _livEnt182.getMainHandItem() : ItemStack.EMPTY))
-										.getOrCreateTag().putDouble("ammo",
-												((entity instanceof LivingEntity _livEnt184 ? _livEnt184.getMainHandItem() : ItemStack.EMPTY))
-														.getOrCreateTag().getDouble("ammo") + 1);
+								((entity instanceof LivingEntity _livEnt182 ? _livEnt182.m_21205_() : ItemStack.f_41583_))
+										.m_41784_().m_128347_("ammo",
+												((entity instanceof LivingEntity _livEnt184 ? _livEnt184.m_21205_() : ItemStack.f_41583_))
+														.m_41784_().m_128459_("ammo") + 1);
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(Warhammer40kmodModItems.SHOTGUN_SHELL.get());
-									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 								}
 								// This is reapplied on every loaded shell. Each call restarts the
 								// 70-tick cooldown, so the final value is still 70 ticks.
 								if (entity instanceof Player _player) {
-									_player.getCooldowns()
-											.addCooldown((entity instanceof LivingEntity _livEnt218 ? _livEnt218.getMainHandItem() : ItemStack.EMPTY).getItem(), 70);
+									_player.m_36335_()
+											.m_41524_((entity instanceof LivingEntity _livEnt218 ? _livEnt218.m_21205_() : ItemStack.f_41583_).m_41720_(), 70);
 								}
 							}
 						}
@@ -151,49 +153,49 @@ public class AmmoReloadMarinesProcedure {
 		}
 		// Any item in the forge:ammo_bolter tag is reloaded with BOLTERAMMO. Each item adds 30
 		// rounds and sets a 60-tick cooldown.
-		if ((entity instanceof LivingEntity _entGetArmor238 ? _entGetArmor238.getMainHandItem() : ItemStack.EMPTY)
-				.is(ItemTags.create(new ResourceLocation("forge:ammo_bolter")))) {
+		if ((entity instanceof LivingEntity _entGetArmor238 ? _entGetArmor238.m_21205_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:ammo_bolter")))) {
 			if ((new Object() {
 				public double getValue() {
-					CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag();
+					CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.m_21205_() : ItemStack.f_41583_).m_41784_();
 					String selector = "ammo";
-					return tag.getDouble(selector);
+					return tag.m_128459_(selector);
 				}
 			}.getValue()) == 0) {
 				if (entity instanceof Player
-						&& ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get())) : false))) {
+						&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get())) : false))) {
 					for (int index3 = 0; index3 < (int) (1); index3++) {
 						if ((new Object() {
 							public double getValue() {
-								CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag();
+								CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.m_21205_() : ItemStack.f_41583_).m_41784_();
 								String selector = "ammo";
-								return tag.getDouble(selector);
+								return tag.m_128459_(selector);
 							}
 						}.getValue()) == 0) {
 							if (entity instanceof Player
 									&& ((entity instanceof Player _plr
-											? _plr.getInventory().contains(new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get()))
+											? _plr.m_150109_().m_36063_(new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get()))
 											: false))) {
-								((entity instanceof LivingEntity _livEnt304 ? _livEnt304.getMainHandItem() : ItemStack.EMPTY))
-										.getOrCreateTag()
-										.putDouble(
+								((entity instanceof LivingEntity _livEnt304 ? _livEnt304.m_21205_() : ItemStack.f_41583_))
+										.m_41784_()
+										.m_128347_(
 												"ammo",
-												((entity instanceof LivingEntity _livEnt306 ? _livEnt306.getMainHandItem() : ItemStack.EMPTY)).getOrCreateTag()
-														.getDouble("ammo") + 30);
+												((entity instanceof LivingEntity _livEnt306 ? _livEnt306.m_21205_() : ItemStack.f_41583_)).m_41784_()
+														.m_128459_("ammo") + 30);
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get());
-									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof Player _player) {
-									_player.getCooldowns()
-											.addCooldown((entity instanceof LivingEntity _livEnt340 ? _livEnt340.getMainHandItem() : ItemStack.EMPTY).getItem(), 60);
+									_player.m_36335_()
+											.m_41524_((entity instanceof LivingEntity _livEnt340 ? _livEnt340.m_21205_() : ItemStack.f_41583_).m_41720_(), 60);
 								}
 								if (world instanceof Level _level) {
-									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z),
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:bolter.reload")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.playLocalSound(x, y, z,
+										_level.m_7785_(x, y, z,
 												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:bolter.reload")), SoundSource.NEUTRAL, 1, 1,
 												false);
 									}
@@ -206,48 +208,48 @@ public class AmmoReloadMarinesProcedure {
 		}
 		// This is the offhand version of the previous block. It reads, writes and applies the
 		// cooldown to the offhand stack, but still draws ammo from the whole inventory.
-		if ((entity instanceof LivingEntity _entGetArmor360 ? _entGetArmor360.getOffhandItem() : ItemStack.EMPTY)
-				.is(ItemTags.create(new ResourceLocation("forge:ammo_bolter")))) {
+		if ((entity instanceof LivingEntity _entGetArmor360 ? _entGetArmor360.m_21206_() : ItemStack.f_41583_)
+				.m_204117_(ItemTags.create(new ResourceLocation("forge:ammo_bolter")))) {
 			if ((new Object() {
 				public double getValue() {
-					CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag();
+					CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.m_21206_() : ItemStack.f_41583_).m_41784_();
 					String selector = "ammo";
-					return tag.getDouble(selector);
+					return tag.m_128459_(selector);
 				}
 			}.getValue()) == 0 && entity instanceof Player
-					&& ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get())) : false))) {
+					&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get())) : false))) {
 				// This runs once, because the condition repeats the outer check.
 				for (int index4 = 0; index4 < (int) (1); index4++) {
 					if ((new Object() {
 						public double getValue() {
-							CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.getOffhandItem() : ItemStack.EMPTY).getOrCreateTag();
+							CompoundTag tag = (entity instanceof LivingEntity _entStackSize2 ? _entStackSize2.m_21206_() : ItemStack.f_41583_).m_41784_();
 							String selector = "ammo";
-							return tag.getDouble(selector);
+							return tag.m_128459_(selector);
 						}
 					}.getValue()) == 0
 							&& entity instanceof Player
-							&& ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get())) : false))) {
-						((entity instanceof LivingEntity _livEnt422 ? _livEnt422.getOffhandItem() : ItemStack.EMPTY))
-								.getOrCreateTag()
-								.putDouble(
+							&& ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get())) : false))) {
+						((entity instanceof LivingEntity _livEnt422 ? _livEnt422.m_21206_() : ItemStack.f_41583_))
+								.m_41784_()
+								.m_128347_(
 										"ammo",
-										((entity instanceof LivingEntity _livEnt424 ? _livEnt424.getOffhandItem() : ItemStack.EMPTY)).getOrCreateTag().getDouble("ammo")
+										((entity instanceof LivingEntity _livEnt424 ? _livEnt424.m_21206_() : ItemStack.f_41583_)).m_41784_().m_128459_("ammo")
 												+ 30);
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get());
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
 							// The cooldown goes on the offhand item type. If the main hand holds
 							// the same item, it is blocked as well.
-							_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt458 ? _livEnt458.getOffhandItem() : ItemStack.EMPTY).getItem(), 60);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt458 ? _livEnt458.m_21206_() : ItemStack.f_41583_).m_41720_(), 60);
 						}
 						if (world instanceof Level _level) {
-							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z),
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:bolter.reload")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:bolter.reload")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("warhammer40kmod:bolter.reload")),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}

@@ -17,6 +17,10 @@ public class NecronWarriorArmorHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		// Level 1 of f_44975_ goes on as well while the worn helmet lacks it, as in NecronPariahSlow4Procedure.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, (entity instanceof LivingEntity _entGetArmor0 ? _entGetArmor0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0) {
+			itemstack.m_41663_(Enchantments.f_44975_, (int) (1));
+		}
 		// The check reads the worn HEAD slot, but level 3 goes onto the passed itemstack, which
 		// need not be that same stack.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0) {

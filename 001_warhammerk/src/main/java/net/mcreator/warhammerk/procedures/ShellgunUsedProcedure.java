@@ -1,5 +1,6 @@
 package net.mcreator.warhammerk.procedures;
 
+import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
 import net.mcreator.warhammerk.init.Warhammer40kmodModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -14,12 +15,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShellgunUsedProcedure {
 	/**
-	 * A shot of a gun that ejects casings: one "ammo" is used while the value is not negative, and a shell casing
-	 * flies out with the casings sound, as for the ork guns.
+	 * A shot of a gun that ejects casings: one "ammo" is used while the value is not negative (the gattling's own
+	 * GattlingUsedProcedure takes its round), and a shell casing flies out with the casings sound, as for the ork guns.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (!(itemstack.m_41784_().m_128459_("ammo") < 0)) {
-			itemstack.m_41784_().m_128347_("ammo", (itemstack.m_41784_().m_128459_("ammo") - 1));
+			if (itemstack.m_41720_() != Warhammer40kmodModItems.GATTLING.get())
+				itemstack.m_41784_().m_128347_("ammo", (itemstack.m_41784_().m_128459_("ammo") - 1));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (Warhammer40kmodModParticleTypes.GUN_SHELL.get()), x, y, z, 1, 0.26, 2, 0.26, 0.5);
 			if (world instanceof Level _level) {

@@ -194,16 +194,8 @@ public abstract class LivingEntity extends Entity {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return this.m_21205_();
-	}
-
 	public ItemStack m_21206_() {
 		return this.m_6844_(EquipmentSlot.OFFHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return this.m_21206_();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

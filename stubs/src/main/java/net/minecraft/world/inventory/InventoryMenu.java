@@ -20,10 +20,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return this.craftSlots;
 	}
 
-	public SimpleContainer getCraftSlots() {
-		return this.m_39730_();
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;

@@ -34,8 +34,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		this.cooldowns.put(item, new int[]{this.tickCount, this.tickCount + ticks});
 	}
-
-	public void addCooldown(Item item, int ticks) {
-		this.m_41524_(item, ticks);
-	}
 }

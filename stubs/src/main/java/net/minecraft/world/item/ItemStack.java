@@ -24,8 +24,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	/** Mojang name of f_41583_, used by the procedures written with Mojang names. */
-	public static final ItemStack EMPTY = f_41583_;
 	@Nullable
 	private final Item item;
 	private int count;
@@ -46,10 +44,6 @@ public final class ItemStack {
 		return this.m_41619_() ? Items.f_41852_ : this.item;
 	}
 
-	public Item getItem() {
-		return this.m_41720_();
-	}
-
 	public boolean m_41619_() {
 		return this == f_41583_ || this.item == null || this.item == Items.f_41852_ || this.count <= 0;
 	}
@@ -61,10 +55,6 @@ public final class ItemStack {
 	/** Whether the item is in the tag, as the item registry's tags hold it. */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !this.m_41619_() && ForgeRegistries.ITEMS.tags().getTag(tag).contains(this.item);
-	}
-
-	public boolean is(TagKey<Item> tag) {
-		return this.m_204117_(tag);
 	}
 
 	public int m_41613_() {
@@ -130,10 +120,6 @@ public final class ItemStack {
 		if (this.tag == null)
 			this.tag = new CompoundTag();
 		return this.tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		return this.m_41784_();
 	}
 
 	public boolean m_41763_() {

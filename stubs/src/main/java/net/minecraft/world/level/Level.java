@@ -62,11 +62,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return this.f_46443_;
 	}
 
-	/** Mojang name of m_5776_, used by built callers. */
-	public boolean isClientSide() {
-		return this.f_46443_;
-	}
-
 	public ResourceKey<Level> m_46472_() {
 		return this.dimension;
 	}
@@ -232,18 +227,8 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	/** Mojang name of m_5594_, used by built callers. */
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		this.m_5594_(player, pos, sound, source, volume, pitch);
-	}
-
 	/** Sounds are not played. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** Mojang name of m_7785_, used by built callers. */
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		this.m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
 	}
 
 	public enum ExplosionInteraction {

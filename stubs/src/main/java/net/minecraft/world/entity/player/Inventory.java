@@ -99,10 +99,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public boolean contains(ItemStack stack) {
-		return this.m_36063_(stack);
-	}
-
 	/**
 	 * Takes up to maxCount items that match (all of them when maxCount is negative; none, only counting, when it is 0)
 	 * from this inventory, then from craftSlots, then from the stack carried in the open menu; returns how many.
@@ -116,10 +112,6 @@ public class Inventory implements Container {
 		if (carried.m_41619_())
 			this.f_35978_.f_36096_.m_142503_(ItemStack.f_41583_);
 		return found;
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		return this.m_36022_(predicate, maxCount, craftSlots);
 	}
 
 	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount, boolean countOnly) {

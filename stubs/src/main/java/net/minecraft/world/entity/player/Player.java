@@ -19,8 +19,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
-	/** Mojang name of f_36095_ (the same menu), used by the procedures written with Mojang names. */
-	public final InventoryMenu inventoryMenu;
 	/** The open menu; the inventory menu when nothing else is open. */
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -33,7 +31,6 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(this.inventory, !level.m_5776_(), this);
-		this.inventoryMenu = this.f_36095_;
 		this.f_36096_ = this.f_36095_;
 	}
 
@@ -51,15 +48,7 @@ public abstract class Player extends LivingEntity {
 		return this.inventory;
 	}
 
-	public Inventory getInventory() {
-		return this.inventory;
-	}
-
 	public ItemCooldowns m_36335_() {
-		return this.cooldowns;
-	}
-
-	public ItemCooldowns getCooldowns() {
 		return this.cooldowns;
 	}
 
