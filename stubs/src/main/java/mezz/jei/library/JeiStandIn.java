@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime (mezz.jei.library, host-internal): finds the @JeiPlugin classes, runs their registrations and holds the categories, recipes, ingredient info and catalysts they register.
+// Stand-in for JEI's runtime (mezz.jei.library, host-internal): finds the @JeiPlugin classes, runs their registrations and holds the categories, recipes, and ingredient info they register.
 package mezz.jei.library;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
@@ -26,7 +25,6 @@ import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +34,6 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 	private final List<IModPlugin> plugins = new ArrayList<>();
 	private final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	private final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
-	private final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	private final List<IngredientInfo> ingredientInfo = new ArrayList<>();
 
 	/**
@@ -58,10 +55,6 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 		return jei;
 	}
 
-	public List<IModPlugin> plugins() {
-		return Collections.unmodifiableList(plugins);
-	}
-
 	public Map<RecipeType<?>, IRecipeCategory<?>> categories() {
 		return Collections.unmodifiableMap(categories);
 	}
@@ -73,10 +66,6 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	public Map<RecipeType<?>, List<Object>> allRecipes() {
 		return Collections.unmodifiableMap(recipes);
-	}
-
-	public List<ItemStack> catalysts(RecipeType<?> recipeType) {
-		return Collections.unmodifiableList(catalysts.getOrDefault(recipeType, List.of()));
 	}
 
 	public List<IngredientInfo> ingredientInfo() {
@@ -93,7 +82,7 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 			throw new IllegalArgumentException("No category for " + recipeType);
 		List<Slot> slots = new ArrayList<>();
 		IRecipeLayoutBuilder builder = (role, x, y) -> {
-			Slot slot = new Slot(role, x, y, new ArrayList<>());
+			Slot slot = new Slot(new ArrayList<>());
 			slots.add(slot);
 			return slot;
 		};
@@ -126,7 +115,7 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	@Override
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
-		ingredientInfo.add(new IngredientInfo(List.copyOf(ingredients), ingredientType, List.of(descriptionComponents)));
+		ingredientInfo.add(new IngredientInfo(List.copyOf(ingredients)));
 	}
 
 	@Override
@@ -135,24 +124,18 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	@Override
-	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) {
-		for (RecipeType<?> recipeType : recipeTypes)
-			catalysts.computeIfAbsent(recipeType, t -> new ArrayList<>()).add(ingredient);
-	}
-
-	@Override
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return new Drawable(resourceLocation, width, height);
+		return new Drawable();
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(ingredient, 16, 16);
+		return new Drawable();
 	}
 
 	@Override
 	public IJeiAnvilRecipe createAnvilRecipe(ItemStack leftInput, List<ItemStack> rightInputs, List<ItemStack> outputs) {
-		return new AnvilRecipe(List.of(leftInput), List.copyOf(rightInputs), List.copyOf(outputs));
+		return new AnvilRecipe(List.copyOf(rightInputs));
 	}
 
 	@Override
@@ -165,13 +148,13 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 		return new BrewingRecipe(List.copyOf(ingredients), List.copyOf(potionInputs), potionOutput);
 	}
 
-	public record IngredientInfo(List<?> ingredients, IIngredientType<?> type, List<Component> description) {
+	public record IngredientInfo(List<?> ingredients) {
 	}
 
 	/**
-	 * A laid-out slot: its role, position and what it shows (Ingredients and ItemStacks).
+	 * A laid-out slot: what it shows (Ingredients and ItemStacks).
 	 */
-	public record Slot(RecipeIngredientRole role, int x, int y, List<Object> contents) implements IRecipeSlotBuilder {
+	public record Slot(List<Object> contents) implements IRecipeSlotBuilder {
 		@Override
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
 			contents.add(ingredient);
@@ -185,13 +168,10 @@ public class JeiStandIn implements IRecipeCategoryRegistration, IRecipeRegistrat
 		}
 	}
 
-	record Drawable(Object source, int getWidth, int getHeight) implements IDrawable {
-		@Override
-		public void draw(GuiGraphics guiGraphics, int xOffset, int yOffset) {
-		}
+	record Drawable() implements IDrawable {
 	}
 
-	record AnvilRecipe(List<ItemStack> getLeftInputs, List<ItemStack> getRightInputs, List<ItemStack> getOutputs) implements IJeiAnvilRecipe {
+	record AnvilRecipe(List<ItemStack> getRightInputs) implements IJeiAnvilRecipe {
 	}
 
 	record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) implements IJeiBrewingRecipe {

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.commands.CommandSourceStack: who runs a command, where, in which level and with which permission level; keeps the feedback sent to it.
+// Stand-in for Minecraft 1.20.1's net.minecraft.commands.CommandSourceStack: who runs a command, where, in which level and with which permission level.
 package net.minecraft.commands;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -18,7 +15,6 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final List<Component> feedback = new ArrayList<>();
 
 	public CommandSourceStack(@Nullable Entity entity, Vec3 position, ServerLevel level, int permissionLevel) {
 		this.entity = entity;
@@ -46,11 +42,5 @@ public class CommandSourceStack {
 	}
 
 	public void m_81352_(Component message) {
-		this.feedback.add(message);
-	}
-
-	/** Host: the messages sent to this source. */
-	public List<Component> feedback() {
-		return this.feedback;
 	}
 }

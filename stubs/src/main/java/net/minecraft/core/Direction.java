@@ -81,11 +81,6 @@ public enum Direction implements StringRepresentable {
 	}
 
 	@Override
-	public String m_7912_() {
-		return this.name;
-	}
-
-	@Override
 	public String toString() {
 		return this.name;
 	}

@@ -12,15 +12,7 @@ public interface RandomSource {
 		return new RandomSource.Backed(new Random(seed));
 	}
 
-	void m_188584_(long seed);
-
-	int m_188502_();
-
 	int m_188503_(int bound);
-
-	long m_188505_();
-
-	boolean m_188499_();
 
 	float m_188501_();
 
@@ -36,28 +28,8 @@ public interface RandomSource {
 		}
 
 		@Override
-		public void m_188584_(long seed) {
-			this.random.setSeed(seed);
-		}
-
-		@Override
-		public int m_188502_() {
-			return this.random.nextInt();
-		}
-
-		@Override
 		public int m_188503_(int bound) {
 			return this.random.nextInt(bound);
-		}
-
-		@Override
-		public long m_188505_() {
-			return this.random.nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return this.random.nextBoolean();
 		}
 
 		@Override

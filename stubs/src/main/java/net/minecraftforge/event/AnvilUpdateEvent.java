@@ -9,7 +9,6 @@ public class AnvilUpdateEvent extends Event {
 	private final ItemStack left;
 	private final ItemStack right;
 	private final String name;
-	private final Player player;
 	private ItemStack output = ItemStack.f_41583_;
 	private long cost;
 	private int materialCost;
@@ -19,7 +18,6 @@ public class AnvilUpdateEvent extends Event {
 		this.right = right;
 		this.name = name;
 		this.cost = cost;
-		this.player = player;
 	}
 
 	public ItemStack getLeft() {
@@ -32,10 +30,6 @@ public class AnvilUpdateEvent extends Event {
 
 	public String getName() {
 		return name;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public ItemStack getOutput() {

@@ -9,11 +9,6 @@ public interface IItemHandler {
 	ItemStack getStackInSlot(int slot);
 
 	/**
-	 * Returns what did not fit; with simulate true nothing changes.
-	 */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	/**
 	 * Returns what was (or would be) taken, at most amount.
 	 */
 	ItemStack extractItem(int slot, int amount, boolean simulate);

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -44,11 +43,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int m_5866_(ItemStack stack) {
 		return Math.min(itemHandler.getSlotLimit(index), stack.m_41741_());
-	}
-
-	@Override
-	public boolean m_8010_(Player playerIn) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override

@@ -113,7 +113,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			synchronized (tags) {
 				ITag<V> tag = tags.get(key);
 				if (tag == null) {
-					tag = new Tag<>(key, List.copyOf(readTag(key.f_203868_(), new ArrayList<>())));
+					tag = new Tag<>(List.copyOf(readTag(key.f_203868_(), new ArrayList<>())));
 					tags.put(key, tag);
 				}
 				return tag;
@@ -152,7 +152,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values;
 	}
 
-	private record Tag<V>(TagKey<V> getKey, List<V> values) implements ITag<V> {
+	private record Tag<V>(List<V> values) implements ITag<V> {
 		@Override
 		public boolean contains(V value) {
 			return values.contains(value);

@@ -34,13 +34,6 @@ public abstract class Particle {
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		this.f_107215_ = xSpeed;
-		this.f_107216_ = ySpeed;
-		this.f_107217_ = zSpeed;
-	}
-
 	public void m_5989_() {
 		this.f_107209_ = this.f_107212_;
 		this.f_107210_ = this.f_107213_;

@@ -15,11 +15,6 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	/** The player's connection closed (the host leaves the world). */
-	public void m_9230_() {
-		this.disconnected = true;
-	}
-
 	public boolean m_9232_() {
 		return this.disconnected;
 	}

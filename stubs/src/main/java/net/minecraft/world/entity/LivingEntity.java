@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -148,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 
 	// Movement
 
-	public float m_6113_() {
-		return this.speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -219,14 +214,6 @@ public abstract class LivingEntity extends Entity {
 		this.equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
-				armor.add(this.m_6844_(slot));
-		return armor;
-	}
-
 	public ItemStack m_21205_() {
 		return this.m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -264,10 +251,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return this.usedHand == null ? InteractionHand.MAIN_HAND : this.usedHand;
-	}
-
-	public ItemStack m_21211_() {
-		return this.f_20935_;
 	}
 
 	/** Stops using the item, letting the item know how long was left. */

@@ -50,10 +50,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public void m_142406_(Player player, ItemStack stack) {
 		this.m_6654_();
 	}

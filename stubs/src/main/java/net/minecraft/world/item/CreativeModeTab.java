@@ -87,8 +87,8 @@ public class CreativeModeTab {
 		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
 	}
 
-	/** What the generator is told about the viewer; here only whether they have operator rights. */
-	public record ItemDisplayParameters(boolean f_268709_) {
+	/** What the generator is told about the viewer. */
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface

@@ -13,8 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Explosion {
 	private final Level level;
-	@Nullable
-	private final Entity source;
 	private final double x;
 	private final double y;
 	private final double z;
@@ -24,7 +22,6 @@ public class Explosion {
 
 	public Explosion(Level level, @Nullable Entity source, double x, double y, double z, float radius, boolean breaksBlocks) {
 		this.level = level;
-		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -51,18 +48,5 @@ public class Explosion {
 				}
 		for (BlockPos pos : this.toBlow)
 			this.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Nullable
-	public Entity source() {
-		return this.source;
-	}
-
-	public List<BlockPos> toBlow() {
-		return this.toBlow;
-	}
-
-	public float radius() {
-		return this.radius;
 	}
 }

@@ -6,10 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<GameRules.Key<?>, GameRules.Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new HashMap<>();
@@ -86,10 +82,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return this.value;
-		}
-
-		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

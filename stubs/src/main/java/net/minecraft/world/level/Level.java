@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor, BlockAndTintGetter {
@@ -44,11 +43,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	/** Forge: while a player's item use is captured, block changes keep their onPlace for later (replaced state by position). */
 	public boolean captureBlockSnapshots = false;
 	public final Map<BlockPos, BlockState> capturedBlockSnapshots = new LinkedHashMap<>();
-
-	/** An overworld with its own game rules and registries. */
-	protected Level(boolean clientSide) {
-		this(clientSide, f_46428_, new GameRules(), new RegistryAccess());
-	}
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension, GameRules gameRules, RegistryAccess registryAccess) {
 		this.f_46443_ = clientSide;
@@ -74,11 +68,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	@Override
 	public RegistryAccess m_9598_() {
 		return this.registryAccess;
-	}
-
-	@Override
-	public LevelData m_6106_() {
-		return () -> this.gameRules;
 	}
 
 	// ---- blocks ----

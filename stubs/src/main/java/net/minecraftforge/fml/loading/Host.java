@@ -96,7 +96,6 @@ public class Host {
 	private static Host host;
 	private final String modId;
 	private final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-	private Object mod;
 	private final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
@@ -230,7 +229,7 @@ public class Host {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
@@ -439,7 +438,7 @@ public class Host {
 	 * posts the event for the vanilla tabs the mod can add to.
 	 */
 	private void buildCreativeTabs() {
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.named(Registries.f_279569_.m_135782_());
 		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : tabs.getEntries()) {
 			CreativeModeTab tab = entry.getValue();
@@ -460,14 +459,6 @@ public class Host {
 		return modId;
 	}
 
-	public Object mod() {
-		return mod;
-	}
-
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public List<KeyMapping> keyMappings() {
 		return Collections.unmodifiableList(keyMappings);
 	}
@@ -476,16 +467,8 @@ public class Host {
 		return blockColors;
 	}
 
-	public ItemColors itemColors() {
-		return itemColors;
-	}
-
 	public EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions() {
 		return layerDefinitions;
-	}
-
-	public EntityRenderersEvent.RegisterRenderers renderers() {
-		return renderers;
 	}
 
 	/**

@@ -3,12 +3,9 @@ package net.minecraftforge.registries.tags;
 
 import java.util.Optional;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 
 public interface ITag<V> extends Iterable<V> {
-	TagKey<V> getKey();
-
 	boolean contains(V value);
 
 	Optional<V> getRandomElement(RandomSource random);

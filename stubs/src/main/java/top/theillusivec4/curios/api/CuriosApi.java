@@ -32,9 +32,6 @@ public final class CuriosApi {
 		});
 	}
 
-	private CuriosApi() {
-	}
-
 	/**
 	 * The entity's curios inventory, made on first use with the slot types that the data files
 	 * data/<namespace>/curios/entities/<file>.json ("entities": entity type ids, "slots": slot types) give its type;

@@ -6,9 +6,5 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 public interface IJeiAnvilRecipe {
-	List<ItemStack> getLeftInputs();
-
 	List<ItemStack> getRightInputs();
-
-	List<ItemStack> getOutputs();
 }

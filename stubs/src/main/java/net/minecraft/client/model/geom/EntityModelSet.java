@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.EntityModelSet: the layer definitions by location (vanilla ones the mod uses plus registered ones); bakes ModelParts.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,10 +26,6 @@ public class EntityModelSet {
 	public void register(ModelLayerLocation location, LayerDefinition definition) {
 		if (roots.putIfAbsent(location, definition) != null)
 			throw new IllegalArgumentException("Duplicate layer definition for " + location);
-	}
-
-	public Map<ModelLayerLocation, LayerDefinition> layers() {
-		return Collections.unmodifiableMap(roots);
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {

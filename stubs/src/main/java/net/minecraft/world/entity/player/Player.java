@@ -25,19 +25,11 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	/** The experience level. */
 	public int f_36078_;
-	private final String name;
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
-		this.name = name;
 		this.f_36095_ = new InventoryMenu(this.inventory, !level.m_5776_(), this);
 		this.f_36096_ = this.f_36095_;
-	}
-
-	/** The player's own name. */
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(this.name);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -83,11 +75,6 @@ public abstract class Player extends LivingEntity {
 			this.inventory.f_35976_.set(0, stack);
 		else
 			this.inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return this.inventory.f_35975_;
 	}
 
 	/** Throws the stack out as an item entity in front of the player. */

@@ -12,7 +12,6 @@ public class GeoBone implements CoreGeoBone {
 	private final List<GeoBone> children = new ArrayList<>();
 	private float rotX;
 	private float rotY;
-	private float rotZ;
 
 	public GeoBone(GeoBone parent, String name) {
 		this.parent = parent;
@@ -41,11 +40,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float rotation) {
 		this.rotX = rotation;
 	}
@@ -53,10 +47,5 @@ public class GeoBone implements CoreGeoBone {
 	@Override
 	public void setRotY(float rotation) {
 		this.rotY = rotation;
-	}
-
-	@Override
-	public void setRotZ(float rotation) {
-		this.rotZ = rotation;
 	}
 }

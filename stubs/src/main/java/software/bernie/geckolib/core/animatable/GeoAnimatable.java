@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.GeoAnimatable: something animated by controllers it registers, with its instance cache and tick.
+// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.GeoAnimatable: something animated by controllers it registers, with its instance cache.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -8,6 +8,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	double getTick(Object object);
 }

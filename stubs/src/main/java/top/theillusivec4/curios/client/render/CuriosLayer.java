@@ -21,7 +21,6 @@ public class CuriosLayer<T extends LivingEntity, M extends EntityModel<T>> exten
 		this.renderLayerParent = renderer;
 	}
 
-	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		CuriosApi.getCuriosInventory(entity).ifPresent(inventory -> {
 			for (SlotResult worn : inventory.findCurios(stack -> true))

@@ -37,7 +37,7 @@ public class ICuriosItemHandler {
 	 */
 	public void setEquippedCurio(String identifier, int index, ItemStack stack) {
 		NonNullList<ItemStack> stacks = curios.get(identifier);
-		if (stacks != null && index >= 0 && index < stacks.size() && (stack.m_41619_() || CuriosApi.isStackValid(new SlotContext(identifier, wearer, index, false, true), stack)))
+		if (stacks != null && index >= 0 && index < stacks.size() && (stack.m_41619_() || CuriosApi.isStackValid(new SlotContext(identifier, wearer, index), stack)))
 			stacks.set(index, stack);
 	}
 
@@ -46,7 +46,7 @@ public class ICuriosItemHandler {
 		curios.forEach((identifier, stacks) -> {
 			for (int i = 0; i < stacks.size(); i++)
 				if (!stacks.get(i).m_41619_() && filter.test(stacks.get(i)))
-					found.add(new SlotResult(new SlotContext(identifier, wearer, i, false, true), stacks.get(i)));
+					found.add(new SlotResult(new SlotContext(identifier, wearer, i), stacks.get(i)));
 		});
 		return found;
 	}
