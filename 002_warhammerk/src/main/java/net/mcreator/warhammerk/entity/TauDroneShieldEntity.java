@@ -14,10 +14,13 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -35,11 +38,54 @@ public class TauDroneShieldEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TauDroneShieldEntity.this.getPersistentData().m_128471_("robotagro");
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TauDroneShieldEntity.this.getPersistentData().m_128471_("robotagro");
+			}
+		});
+		this.f_21345_.m_25352_(2, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TauDroneShieldEntity.this.getPersistentData().m_128471_("robotfollow");
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TauDroneShieldEntity.this.getPersistentData().m_128471_("robotfollow");
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TauDroneShieldEntity.this.getPersistentData().m_128471_("robotagro");
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TauDroneShieldEntity.this.getPersistentData().m_128471_("robotagro");
+			}
+		});
+		this.f_21346_.m_25352_(5, new OwnerHurtTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && TauDroneShieldEntity.this.getPersistentData().m_128471_("robotagro");
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && TauDroneShieldEntity.this.getPersistentData().m_128471_("robotagro");
+			}
+		});
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
 
 	@Override
