@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -343,9 +344,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC bolter in slot 1, 24 ceramite bars in slot 2, 5 iron in slot 3, 1 stone button in slot 4 -> bolter
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_BOLTER.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 24 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42416_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Blocks.f_50124_.m_5456_() && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 24)
+				&& has(world, x, y, z, 3, Items.f_42416_, 5)
+				&& has(world, x, y, z, 4, Blocks.f_50124_.m_5456_(), 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.BOLTER.get()), 1);
 			removeItems(world, x, y, z, 2, 24);
 			removeItems(world, x, y, z, 3, 5);
@@ -353,9 +354,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC bolter 2 with the same materials -> bolter 2
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_BOLTER_2.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 24 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42416_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Blocks.f_50124_.m_5456_() && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 24)
+				&& has(world, x, y, z, 3, Items.f_42416_, 5)
+				&& has(world, x, y, z, 4, Blocks.f_50124_.m_5456_(), 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.BOLTER_2.get()), 1);
 			removeItems(world, x, y, z, 2, 24);
 			removeItems(world, x, y, z, 3, 5);
@@ -363,9 +364,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC bolter pistol -> bolt pistol
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_BOLTER_PISTOL.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 24 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42416_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Blocks.f_50124_.m_5456_() && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 24)
+				&& has(world, x, y, z, 3, Items.f_42416_, 5)
+				&& has(world, x, y, z, 4, Blocks.f_50124_.m_5456_(), 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.BOLT_PISTOL.get()), 1);
 			removeItems(world, x, y, z, 2, 24);
 			removeItems(world, x, y, z, 3, 5);
@@ -373,9 +374,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC bolter pistol 2 -> bolt pistol 2
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_BOLTER_PISTOL_2.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 24 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42416_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Blocks.f_50124_.m_5456_() && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 24)
+				&& has(world, x, y, z, 3, Items.f_42416_, 5)
+				&& has(world, x, y, z, 4, Blocks.f_50124_.m_5456_(), 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.BOLT_PISTOL_2.get()), 1);
 			removeItems(world, x, y, z, 2, 24);
 			removeItems(world, x, y, z, 3, 5);
@@ -386,17 +387,17 @@ public class ChaosFabricatorT1Procedure {
 				|| getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_BOLTER_2.get()
 				|| getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_BOLTER_PISTOL.get()
 				|| getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_BOLTER_PISTOL_2.get()) && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 3 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42403_ && 2 <= getAmount(world, x, y, z, 3)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 3)
+				&& has(world, x, y, z, 3, Items.f_42403_, 2)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.BOLTERAMMO.get()), 1);
 			removeItems(world, x, y, z, 2, 3);
 			removeItems(world, x, y, z, 3, 2);
 		}
 		// STC gattling gun, 32 ceramite bars, 5 iron, 1 stone button -> gattling
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_GATTLING_GUN.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 32 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42416_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Blocks.f_50124_.m_5456_() && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 32)
+				&& has(world, x, y, z, 3, Items.f_42416_, 5)
+				&& has(world, x, y, z, 4, Blocks.f_50124_.m_5456_(), 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.GATTLING.get()), 1);
 			removeItems(world, x, y, z, 2, 32);
 			removeItems(world, x, y, z, 3, 5);
@@ -404,9 +405,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC heavy bolter with the same materials -> heavy bolter
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_HEAVY_BOLTER.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 32 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42416_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Blocks.f_50124_.m_5456_() && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 32)
+				&& has(world, x, y, z, 3, Items.f_42416_, 5)
+				&& has(world, x, y, z, 4, Blocks.f_50124_.m_5456_(), 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.HEAVY_BOLTER.get()), 1);
 			removeItems(world, x, y, z, 2, 32);
 			removeItems(world, x, y, z, 3, 5);
@@ -415,17 +416,17 @@ public class ChaosFabricatorT1Procedure {
 		// Either of them, 8 ceramite bars and 16 gunpowder -> heavy bolter ammo, which both guns fire
 		if ((getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_GATTLING_GUN.get()
 				|| getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_HEAVY_BOLTER.get()) && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 8 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42403_ && 16 <= getAmount(world, x, y, z, 3)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 8)
+				&& has(world, x, y, z, 3, Items.f_42403_, 16)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.HEAVY_BOLTER_AMMO.get()), 1);
 			removeItems(world, x, y, z, 2, 8);
 			removeItems(world, x, y, z, 3, 16);
 		}
 		// STC lasgun, 10 ceramite bars, 5 redstone, 1 amethyst shard -> lasgun
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STCLASGUN.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 10 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42451_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Items.f_151049_ && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 10)
+				&& has(world, x, y, z, 3, Items.f_42451_, 5)
+				&& has(world, x, y, z, 4, Items.f_151049_, 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.LASGUN.get()), 1);
 			removeItems(world, x, y, z, 2, 10);
 			removeItems(world, x, y, z, 3, 5);
@@ -433,9 +434,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC laser pistol, 10 ceramite bars, 5 redstone, 2 amethyst shards -> laser pistol
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_LASER_PISTOL.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 10 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42451_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Items.f_151049_ && 2 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 10)
+				&& has(world, x, y, z, 3, Items.f_42451_, 5)
+				&& has(world, x, y, z, 4, Items.f_151049_, 2)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.LASER_PISTOL.get()), 1);
 			removeItems(world, x, y, z, 2, 10);
 			removeItems(world, x, y, z, 3, 5);
@@ -443,9 +444,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC lucius with the same materials -> lucius
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_LUCIUS.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 10 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42451_ && 5 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Items.f_151049_ && 2 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 10)
+				&& has(world, x, y, z, 3, Items.f_42451_, 5)
+				&& has(world, x, y, z, 4, Items.f_151049_, 2)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.LUCIUS.get()), 1);
 			removeItems(world, x, y, z, 2, 10);
 			removeItems(world, x, y, z, 3, 5);
@@ -456,17 +457,17 @@ public class ChaosFabricatorT1Procedure {
 		if ((getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STCLASGUN.get()
 				|| getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_LASER_PISTOL.get()
 				|| getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_LUCIUS.get()) && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 2 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Items.f_42451_ && 1 <= getAmount(world, x, y, z, 3)) {
+				&& has(world, x, y, z, 2, Warhammer40kmodModItems.CERAMITE_BAR.get(), 2)
+				&& has(world, x, y, z, 3, Items.f_42451_, 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.LASGUNAMMO.get()), 1);
 			removeItems(world, x, y, z, 2, 2);
 			removeItems(world, x, y, z, 3, 1);
 		}
 		// STC grenades, 8 iron nuggets in slot 2, 1 ceramite bar in slot 3, 2 gunpowder in slot 4 -> grenade
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_GRENADES.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Items.f_42749_ && 8 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 1 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Items.f_42403_ && 2 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Items.f_42749_, 8)
+				&& has(world, x, y, z, 3, Warhammer40kmodModItems.CERAMITE_BAR.get(), 1)
+				&& has(world, x, y, z, 4, Items.f_42403_, 2)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.GRENADE.get()), 1);
 			removeItems(world, x, y, z, 2, 8);
 			removeItems(world, x, y, z, 3, 1);
@@ -474,9 +475,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC grenades, 1 coal, 1 ceramite bar, 1 gunpowder -> smoke grenade
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_GRENADES.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Items.f_42413_ && 1 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 1 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Items.f_42403_ && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Items.f_42413_, 1)
+				&& has(world, x, y, z, 3, Warhammer40kmodModItems.CERAMITE_BAR.get(), 1)
+				&& has(world, x, y, z, 4, Items.f_42403_, 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.SMOKE_GRENADE.get()), 1);
 			removeItems(world, x, y, z, 2, 1);
 			removeItems(world, x, y, z, 3, 1);
@@ -484,9 +485,9 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC grenades, 1 lava bucket, 1 ceramite bar, 1 gunpowder -> melta grenades
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_GRENADES.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Items.f_42448_ && 1 <= getAmount(world, x, y, z, 2)
-				&& getItemStack(world, x, y, z, 3).m_41720_() == Warhammer40kmodModItems.CERAMITE_BAR.get() && 1 <= getAmount(world, x, y, z, 3)
-				&& getItemStack(world, x, y, z, 4).m_41720_() == Items.f_42403_ && 1 <= getAmount(world, x, y, z, 4)) {
+				&& has(world, x, y, z, 2, Items.f_42448_, 1)
+				&& has(world, x, y, z, 3, Warhammer40kmodModItems.CERAMITE_BAR.get(), 1)
+				&& has(world, x, y, z, 4, Items.f_42403_, 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.MELTA_GRENADES.get()), 1);
 			removeItems(world, x, y, z, 2, 1);
 			removeItems(world, x, y, z, 3, 1);
@@ -494,13 +495,13 @@ public class ChaosFabricatorT1Procedure {
 		}
 		// STC coin fabricator, 1 gold ingot in slot 2 -> 2 coins
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_COIN_FABRICATOR.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Items.f_42417_ && 1 <= getAmount(world, x, y, z, 2)) {
+				&& has(world, x, y, z, 2, Items.f_42417_, 1)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get()), 2);
 			removeItems(world, x, y, z, 2, 1);
 		}
 		// STC coin fabricator, 8 copper in slot 2 -> 1 coin
 		if (getItemStack(world, x, y, z, 1).m_41720_() == Warhammer40kmodModItems.STC_COIN_FABRICATOR.get() && 0 == getAmount(world, x, y, z, 8)
-				&& getItemStack(world, x, y, z, 2).m_41720_() == Items.f_151052_ && 8 <= getAmount(world, x, y, z, 2)) {
+				&& has(world, x, y, z, 2, Items.f_151052_, 8)) {
 			setItemStack(world, x, y, z, 8, new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get()), 1);
 			removeItems(world, x, y, z, 2, 8);
 		}
@@ -513,6 +514,12 @@ public class ChaosFabricatorT1Procedure {
 		if (ent != null)
 			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).m_41777_()));
 		return retval.get();
+	}
+
+	/** Whether a slot holds at least count of the item. */
+	static boolean has(LevelAccessor world, double x, double y, double z, int sltid, Item item, int count) {
+		ItemStack stack = getItemStack(world, x, y, z, sltid);
+		return stack.m_41720_() == item && count <= stack.m_41613_();
 	}
 
 	static int getAmount(LevelAccessor world, double x, double y, double z, int sltid) {
