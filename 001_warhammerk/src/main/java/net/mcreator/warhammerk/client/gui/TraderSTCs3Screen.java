@@ -153,7 +153,7 @@ public class TraderSTCs3Screen extends AbstractContainerScreen<TraderSTCs3Menu> 
 		button_24_coins_guard_armor6 = Button.m_253074_(Component.m_237115_("gui.warhammer40kmod.trader_st_cs_3.button_24_coins_guard_armor6"), e -> {
 			Warhammer40kmodMod.PACKET_HANDLER.sendToServer(new TraderSTCs3ButtonMessage(6, x, y, z));
 			TraderSTCs3ButtonMessage.handleButtonAction(entity, 6, x, y, z);
-		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 77, 129, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 131, this.f_97736_ + 76, 129, 20).m_253136_();
 		guistate.put("button:button_24_coins_guard_armor6", button_24_coins_guard_armor6);
 		this.m_142416_(button_24_coins_guard_armor6);
 		button_24_coins_guard_armor7 = Button.m_253074_(Component.m_237115_("gui.warhammer40kmod.trader_st_cs_3.button_24_coins_guard_armor7"), e -> {
