@@ -12,6 +12,10 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_solid", texture);
+	}
+
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
