@@ -1,6 +1,9 @@
 // Stand-in for Brigadier's com.mojang.brigadier.CommandDispatcher: holds the command tree and runs a command line against it.
 package com.mojang.brigadier;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -24,16 +27,17 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * Follows the words of the line down the tree (literals before arguments, each argument parsed by its type, only nodes
-	 * the source may use) and runs the command of the node the line ends on.
+	 * the source may use) and runs the command of the node the line ends on, with the arguments parsed on the way.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		CommandNode<S> node = this.find(this.root, new StringReader(input), source);
+		Map<String, Object> arguments = new HashMap<>();
+		CommandNode<S> node = this.find(this.root, new StringReader(input), source, arguments);
 		if (node == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
-	private CommandNode<S> find(CommandNode<S> node, StringReader reader, S source) {
+	private CommandNode<S> find(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) {
 		if (!reader.canRead())
 			return node.getCommand() != null ? node : null;
 		if (node != this.root) {
@@ -51,14 +55,15 @@ public class CommandDispatcher<S> {
 						continue;
 				} else if (child instanceof ArgumentCommandNode<S, ?> argument) {
 					try {
-						argument.getType().parse(r);
+						arguments.put(argument.getName(), argument.getType().parse(r));
 					} catch (CommandSyntaxException e) {
 						continue;
 					}
 				}
-				CommandNode<S> found = this.find(child, r, source);
+				CommandNode<S> found = this.find(child, r, source, arguments);
 				if (found != null)
 					return found;
+				arguments.remove(child.getName());
 			}
 		}
 		return null;

@@ -31,8 +31,8 @@ public class ChangePlayerFactionCommand {
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
-									// A source with no entity falls back to a fake player on a
+									Entity entity = EntityArgument.m_91474_(arguments, "player");
+									// A null entity falls back to a fake player on a
 									// server level, so the procedure gets a non-null entity there.
 									// Elsewhere it can get null.
 									if (entity == null && world instanceof ServerLevel _slevel)
@@ -53,7 +53,7 @@ public class ChangePlayerFactionCommand {
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
+									Entity entity = EntityArgument.m_91474_(arguments, "player");
 									if (entity == null && world instanceof ServerLevel _slevel)
 										entity = FakePlayerFactory.getMinecraft(_slevel);
 									Direction direction = Direction.DOWN;
@@ -69,7 +69,7 @@ public class ChangePlayerFactionCommand {
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
-									Entity entity = arguments.getSource().m_81373_();
+									Entity entity = EntityArgument.m_91474_(arguments, "player");
 									if (entity == null && world instanceof ServerLevel _slevel)
 										entity = FakePlayerFactory.getMinecraft(_slevel);
 									Direction direction = Direction.DOWN;

@@ -3,9 +3,12 @@ package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
+import net.minecraft.server.level.ServerPlayer;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	private final boolean single;
@@ -19,6 +22,11 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	/** One player. */
 	public static EntityArgument m_91466_() {
 		return new EntityArgument(true, true);
+	}
+
+	/** The one player the named argument selects. */
+	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).m_121163_(context.getSource());
 	}
 
 	/** Reads a selector or a name; a selector that can name entities or several players is refused where not allowed. */

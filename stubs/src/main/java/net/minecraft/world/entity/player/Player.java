@@ -25,11 +25,18 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	/** The experience level. */
 	public int f_36078_;
+	private final String name;
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.f_36095_ = new InventoryMenu(this.inventory, !level.m_5776_(), this);
 		this.f_36096_ = this.f_36095_;
+		this.name = name;
+	}
+
+	/** The name commands know the player by. */
+	public String m_6302_() {
+		return this.name;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
