@@ -58,7 +58,7 @@ public class AbilityNoiseMarineProcedure {
 					// part.
 					for (Entity entityiterator : _entfound) {
 						// only entities in front of the user (horizontal look direction)
-						if (!(entity == entityiterator) && entity.m_6084_()
+						if (!(entity == entityiterator) && entityiterator.m_6084_()
 								&& (entity.m_20154_().f_82479_ * (entityiterator.m_20185_() - entity.m_20185_())
 										+ entity.m_20154_().f_82481_ * (entityiterator.m_20189_() - entity.m_20189_()) > 0)) {
 							{
