@@ -21,7 +21,7 @@ public class EldarCrafterProcedure {
 	/**
 	 * Runs every recipe check in one pass, in file order. Each count is read fresh, so an earlier
 	 * recipe that fires lowers the amounts later recipes see. For example, 28 bone in slot 0
-	 * becomes 24 after the ammo recipe, which still meets the 24 threshold further down.
+	 * becomes 24 after the ammo recipe.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -50,8 +50,14 @@ public class EldarCrafterProcedure {
 				if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
-					// Shuriken ammo costs 4 bone from slot 0 and gives 1 ammo in slot 3.
-					if (4 <= new Object() {
+					// Shuriken ammo costs 4 bone from slot 0 and gives 1 ammo in slot 3. It is skipped
+					// when the armour inputs are present, so an armour recipe can use the bone.
+					if (!((entity instanceof Player _plrSlotItemA && _plrSlotItemA.f_36096_ instanceof Supplier _splrA && _splrA.get() instanceof Map _sltA
+							? ((Slot) _sltA.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.ELDAR_GEMSTONE.get()
+							&& 24 <= (entity instanceof Player _plrSlotItemB && _plrSlotItemB.f_36096_ instanceof Supplier _splrB && _splrB.get() instanceof Map _sltB
+									? ((Slot) _sltB.get(0)).m_7993_()
+									: ItemStack.f_41583_).m_41613_()) && 4 <= new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -85,7 +91,7 @@ public class EldarCrafterProcedure {
 						? ((Slot) _slt1.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
 					// The ghost sword needs at least 12 in block slot 0 and at least 1 of the
-					// required item in slot 1. It consumes 24 and 1.
+					// required item in slot 1. It consumes 12 and 1.
 					if (12 <= new Object() {
 						// This count comes from the item handler of the block at (x, y, z), not
 						// from the player's open menu. The item types are still checked through
@@ -111,10 +117,9 @@ public class EldarCrafterProcedure {
 									return _retval.get();
 								}
 							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) {
-								// Removes 24 from slot 0 even though the check above only required
-								// 12.
+								// Removes the 12 from slot 0 that the check above required.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									((Slot) _slots.get(0)).m_6201_(24);
+									((Slot) _slots.get(0)).m_6201_(12);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -136,8 +141,8 @@ public class EldarCrafterProcedure {
 				if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 						? ((Slot) _slt3.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
-					// The Guardian armour needs at least 24 bone in slot 0 and at least 1 gemstone
-					// in slot 1. It consumes 24 and 1.
+					// The Guardian armour needs at least 24 bone in slot 0 and 1 to 3 gemstones in
+					// slot 1; 4 or more are left for the Banshee armour. It consumes 24 and 1.
 					if (24 <= new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -164,7 +169,9 @@ public class EldarCrafterProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(1)) {
+							}.getAmount(1) && 4 > (entity instanceof Player _plrSlotItemC && _plrSlotItemC.f_36096_ instanceof Supplier _splrC && _splrC.get() instanceof Map _sltC
+									? ((Slot) _sltC.get(1)).m_7993_()
+									: ItemStack.f_41583_).m_41613_()) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									((Slot) _slots.get(0)).m_6201_(24);
 									_player.f_36096_.m_38946_();
@@ -213,7 +220,7 @@ public class EldarCrafterProcedure {
 					}
 				}
 				// The Banshee armour needs at least 24 bone and at least 4 gemstones. It consumes
-				// 24 bone and 8 gemstones, twice the gemstone amount checked.
+				// 24 bone and 4 gemstones.
 				if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 						? ((Slot) _slt5.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
@@ -248,10 +255,9 @@ public class EldarCrafterProcedure {
 									((Slot) _slots.get(0)).m_6201_(24);
 									_player.f_36096_.m_38946_();
 								}
-								// Removes 8 from slot 1 even though the check above only required
-								// 4.
+								// Removes the 4 from slot 1 that the check above required.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									((Slot) _slots.get(1)).m_6201_(8);
+									((Slot) _slots.get(1)).m_6201_(4);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof Player _player) {
