@@ -53,9 +53,14 @@ public class GuardsmenTradeAmmoProcedure {
 				}.getAmount(1) == 0)) {
 			// The coin goes in before the ammo is taken. Each block repeats the player and menu
 			// guard.
+			if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut) {
+				ItemStack _outstack = ((Slot) _sltOut.get(4)).m_7993_();
+				if (!_outstack.m_41619_() && (_outstack.m_41720_() != Warhammer40kmodModItems.IMPERIAL_COIN.get() || _outstack.m_41613_() >= 64))
+					return;
+			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get()).m_41777_();
-				// The count comes from slot 1, which had to be 0 above, so the coin stack holds 1.
+				// The count comes from slot 4, so coins already there are kept and one is added.
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -69,7 +74,7 @@ public class GuardsmenTradeAmmoProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(4) + 1));
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
