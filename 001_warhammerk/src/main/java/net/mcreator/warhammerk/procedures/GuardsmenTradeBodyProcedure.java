@@ -51,11 +51,16 @@ public class GuardsmenTradeBodyProcedure {
 						return 0;
 					}
 				}.getAmount(1) == 0)) {
+			if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut) {
+				ItemStack _held = ((Slot) _sltOut.get(4)).m_7993_();
+				if (!_held.m_41619_() && (_held.m_41720_() != Warhammer40kmodModItems.IMPERIAL_COIN.get() || _held.m_41613_() >= 64))
+					return;
+			}
 			// The coin goes in before the chestplates are taken. Each block repeats the player and
 			// menu guard.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get()).m_41777_();
-				// The count comes from slot 1, which had to be 0 above, so the coin stack holds 1.
+				// The count is what slot 4 already holds plus 1.
 				_setstack.m_41764_((int) (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -69,7 +74,7 @@ public class GuardsmenTradeBodyProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(4) + 1));
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
