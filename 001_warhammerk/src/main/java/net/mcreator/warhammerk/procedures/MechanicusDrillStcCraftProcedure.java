@@ -69,12 +69,12 @@ public class MechanicusDrillStcCraftProcedure {
 							}
 						}.getAmount(2)))
 						// the output slot must be empty or already hold the crafted item
-						&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(4)).m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == Warhammer40kmodModItems.STC_MECHANICUS_DRILL.get()
 								|| (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 										? ((Slot) _slt.get(4)).m_7993_()
-										: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_())) {
+										: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 			// The inputs are taken before the output count is read, which is harmless because
 			// slots 1, 2 and 4 are distinct.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
