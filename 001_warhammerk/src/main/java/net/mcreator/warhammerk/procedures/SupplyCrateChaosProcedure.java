@@ -204,9 +204,9 @@ public class SupplyCrateChaosProcedure {
 					ItemStack _setstack = new ItemStack(
 							ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos_supply_items"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))
 									.m_41777_();
-					// With no offset the value is 0..59. At second 0 the count is 0, and the stack
-					// written is empty.
-					_setstack.m_41764_((int) (Calendar.getInstance().get(Calendar.SECOND) + 0));
+					// With no offset the value is 1..59. At second 0 the count is raised to 1, so
+					// the stack written is never empty.
+					_setstack.m_41764_((int) Math.max(1, Calendar.getInstance().get(Calendar.SECOND) + 0));
 					_tEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ext) {
 							_ext.setStackInSlot(_sltid, _setstack);
@@ -222,8 +222,8 @@ public class SupplyCrateChaosProcedure {
 					ItemStack _setstack = new ItemStack(
 							ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:chaos_supply_items"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))
 									.m_41777_();
-					// As in slot 10, this value is 0 at second 0.
-					_setstack.m_41764_((int) (Calendar.getInstance().get(Calendar.SECOND) + 0));
+					// As in slot 10, this value is 1 at second 0.
+					_setstack.m_41764_((int) Math.max(1, Calendar.getInstance().get(Calendar.SECOND) + 0));
 					_tEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _ext) {
 							_ext.setStackInSlot(_sltid, _setstack);
