@@ -196,10 +196,10 @@ public class SupplyCrateOrkProcedure {
 					if (_ent != null) {
 						final int _slotid = (int) 10;
 						final ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:ork_supply_items"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))).m_41777_();
-						// The count is the raw second, 0 to 59, with no offset. During the first
-						// second of each minute the value passed to m_41764_ is 0, unlike the
-						// other slots, whose counts are at least 1.
-						_setstack.m_41764_((int) (Calendar.getInstance().get(Calendar.SECOND) + 0));
+						// The count is the raw second, 0 to 59, with no offset, raised to at least
+						// 1. During the first second of each minute the value passed to m_41764_
+						// is 1, so like the other slots its count is at least 1.
+						_setstack.m_41764_((int) Math.max(1, Calendar.getInstance().get(Calendar.SECOND) + 0));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiableSetStack)
 								_itemHandlerModifiableSetStack.setStackInSlot(_slotid, _setstack);
@@ -214,8 +214,8 @@ public class SupplyCrateOrkProcedure {
 					if (_ent != null) {
 						final int _slotid = (int) 11;
 						final ItemStack _setstack = new ItemStack((ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:ork_supply_items"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))).m_41777_();
-						// Like slot 10, this count is 0 during the first second of each minute.
-						_setstack.m_41764_((int) (Calendar.getInstance().get(Calendar.SECOND) + 0));
+						// Like slot 10, this count is 1 during the first second of each minute.
+						_setstack.m_41764_((int) Math.max(1, Calendar.getInstance().get(Calendar.SECOND) + 0));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _itemHandlerModifiableSetStack)
 								_itemHandlerModifiableSetStack.setStackInSlot(_slotid, _setstack);
