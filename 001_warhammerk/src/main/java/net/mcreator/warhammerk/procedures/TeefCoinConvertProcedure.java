@@ -73,7 +73,7 @@ public class TeefCoinConvertProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Items.f_42417_ in slot 0 with a count of at least 1 gives 1 TEEF. Each conversion
+		// Items.f_42417_ in slot 0 with a count of at least 2 gives 1 TEEF. Each conversion
 		// removes 2 from slot 0.
 		if (((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 				? ((Slot) _slt2.get(0)).m_7993_()
@@ -88,7 +88,7 @@ public class TeefCoinConvertProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 1
+				}.getAmount(0) >= 2
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
