@@ -111,7 +111,7 @@ public class Modelflayednecron<T extends Entity> extends EntityModel<T> {
 
         RightLeg.m_171599_("LeftFoot", CubeListBuilder.m_171558_()
             .m_171514_(0, 48).m_171488_(-2.0F, 0.0F, 2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.45F)), 
-            PartPose.m_171419_(3.8F, 0.0F, 0.0F)
+            PartPose.m_171419_(0.0F, 0.0F, 0.0F)
         );
 
         PartDefinition LeftLeg = partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_()
@@ -121,7 +121,7 @@ public class Modelflayednecron<T extends Entity> extends EntityModel<T> {
 
         LeftLeg.m_171599_("RightFoot", CubeListBuilder.m_171558_()
             .m_171514_(0, 48).m_171488_(-2.0F, 0.0F, 2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.45F)), 
-            PartPose.m_171419_(-3.8F, 0.0F, 0.0F)
+            PartPose.m_171419_(0.0F, 0.0F, 0.0F)
         );
         // The texture offsets above, reaching up to 53 across and 68 down, are laid out for the
         // 128 by 128 size given here.
