@@ -119,15 +119,15 @@ public class Modelnecronscarab<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Angles arrive in degrees; dividing by 180/π gives radians, so 90 becomes about 1.5708.
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Adding π shifts the wave half a cycle, so bone3, bone2 and bone4 always hold the
-		// negative of bone5, bone7 and bone6. 0.6662 sets the stride: one full cycle every
+		// Adding π shifts the wave half a cycle, so bone3, bone2 and bone4 always swing
+		// opposite to bone5, bone7 and bone6. 0.6662 sets the stride: one full cycle every
 		// 2π/0.6662 ≈ 9.43 units of limbSwing. limbSwingAmount scales the swing and leaves all six
-		// at 0 when it is 0.
+		// at their rest yaw when it is 0.
 		this.bone3.f_104204_ = Mth.m_14089_(((float) limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 		this.bone2.f_104204_ = Mth.m_14089_(((float) limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-		this.bone5.f_104204_ = Mth.m_14089_((float) limbSwing * 0.6662F) * limbSwingAmount;
+		this.bone5.f_104204_ = -3.098F + Mth.m_14089_((float) limbSwing * 0.6662F) * limbSwingAmount;
 		this.bone4.f_104204_ = Mth.m_14089_(((float) limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-		this.bone7.f_104204_ = Mth.m_14089_((float) limbSwing * 0.6662F) * limbSwingAmount;
+		this.bone7.f_104204_ = 3.0107F + Mth.m_14089_((float) limbSwing * 0.6662F) * limbSwingAmount;
 		this.bone6.f_104204_ = Mth.m_14089_((float) limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
