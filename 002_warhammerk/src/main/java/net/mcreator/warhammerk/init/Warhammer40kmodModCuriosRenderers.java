@@ -27,6 +27,7 @@ import net.mcreator.warhammerk.client.renderer.TriplePuritySealRenderer;
 import net.mcreator.warhammerk.client.renderer.WhiteGoldMantleRenderer;
 import net.mcreator.warhammerk.client.renderer.WhiteIronMantleRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -38,7 +39,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Listens on the mod bus. Each curio here needs both a layer definition and a renderer, so any
  * item added or removed has to change both methods and Warhammer40kmodModLayerDefinitions.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class Warhammer40kmodModCuriosRenderers {
 
 
