@@ -18,10 +18,10 @@ public class NecronShieldRightclickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.NECRON_SHIELD.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.NECRON_SHIELD.get()) {
-			// The cooldown is set on the item returned by m_21206_, not on the matched one. 120
+			// The cooldown is set on the matched shield item. 120
 			// ticks is 6 seconds. Only players have a cooldown tracker.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 120);
+				_player.m_36335_().m_41524_(Warhammer40kmodModItems.NECRON_SHIELD.get(), (int) 120);
 			// Amplifier 4 is effect level V. 120 ticks matches the cooldown, so the effects end
 			// when the item is usable again.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
