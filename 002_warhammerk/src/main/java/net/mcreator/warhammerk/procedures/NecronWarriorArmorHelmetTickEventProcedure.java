@@ -39,7 +39,7 @@ public class NecronWarriorArmorHelmetTickEventProcedure {
 		// Any faction other than 5 gets the chat line and a 6-second level II effect. The two are
 		// applied independently of the energized check above.
 		if ((entity.getCapability(Warhammer40kmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Warhammer40kmodModVariables.PlayerVariables())).faction != 5) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_() && !_player.m_21023_(MobEffects.f_19615_))
 				_player.m_5661_(Component.m_237113_("You dont are a necron"), (false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, (int) 1, (false), (false)));
