@@ -184,6 +184,9 @@ public class KeysAndFactionsTest extends GameTestBase {
 		// a source below permission level 3 cannot run it
 		host.server().m_129892_().m_230957_(new CommandSourceStack(player, player.m_20182_(), level, 0), "/changeplayerfaction @s neutral");
 		assertEquals(1, vars(player).faction);
+		// the server console names the player: his faction changes, not the console's
+		host.server().m_129892_().m_230957_(new CommandSourceStack(null, player.m_20182_(), level, 4), "/changeplayerfaction Player chaos");
+		assertEquals(2, vars(player).faction);
 	}
 
 	@Test
