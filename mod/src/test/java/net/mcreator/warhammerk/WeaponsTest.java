@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.warhammerk.client.particle.GreenGaussParticleParticle;
@@ -23,6 +27,7 @@ import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
 import net.mcreator.warhammerk.network.Warhammer40kmodModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
@@ -224,5 +229,19 @@ public class WeaponsTest extends GameTestBase {
 		assertEquals(1, spawned(ShurikenCatapultEntity.class).size());
 		assertEquals(4, catapult.m_41783_().m_128459_("ammo"));
 		assertTrue(player.m_36335_().m_41519_(Warhammer40kmodModItems.SHURIKEN_CATAPULT.get()));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	void aFiredShotIsDrawnWithItsModel() {
+		fire(Warhammer40kmodModItems.SHURIKEN_CATAPULT.get(), tag(5));
+		ShurikenCatapultEntity shot = spawned(ShurikenCatapultEntity.class).get(0);
+		List<String> drawn = new ArrayList<>();
+		((EntityRenderer<ShurikenCatapultEntity>) host.builtRenderers().get(shot.m_6095_())).m_7392_(shot, 0, 0, new PoseStack(), type -> {
+			drawn.add(type.toString());
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertTrue(drawn.toString().contains("/energyball.png"), drawn.toString());
 	}
 }
