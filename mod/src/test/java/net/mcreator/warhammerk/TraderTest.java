@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -172,6 +173,26 @@ public class TraderTest extends GameTestBase {
 		press(0);
 		assertSlot(0, Warhammer40kmodModItems.LASGUNAMMO.get(), 2);
 		assertSlot(4, Warhammer40kmodModItems.IMPERIAL_COIN.get(), 1);
+	}
+
+	@Test
+	void guardsmenAddEachCoinToThoseNotYetTaken() {
+		rightClick(Warhammer40kmodModEntities.LOGISTIC_GUARDSMEN.get());
+		put(0, Warhammer40kmodModItems.LASGUNAMMO.get(), 8);
+		press(0);
+		press(0);
+		assertSlot(0, null, 0);
+		assertSlot(4, Warhammer40kmodModItems.IMPERIAL_COIN.get(), 2);
+	}
+
+	@Test
+	void oneGoldIngotIsTooFewForTeef() {
+		rightClick(Warhammer40kmodModEntities.PIRATE_TRADER.get());
+		press(0);
+		put(0, Items.f_42417_, 1);
+		press(1);
+		assertSlot(0, Items.f_42417_, 1);
+		assertSlot(1, null, 0);
 	}
 
 	@Test
