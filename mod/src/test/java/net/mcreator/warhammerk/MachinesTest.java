@@ -341,6 +341,28 @@ class MachinesTest extends GameTestBase {
 	}
 
 	@Test
+	void eldarCrafterMakesArmourWithoutAmmoFirst() {
+		BlockPos pos = new BlockPos(4052, 64, 0);
+		setFaction(4);
+		openEldarCrafter(pos);
+		slot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 28));
+		slot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.ELDAR_GEMSTONE.get(), 1));
+		press(0);
+		assertStack(slot(0).m_7993_(), Warhammer40kmodModItems.WRAITH_BONE.get(), 4);
+		assertStack(slot(3).m_7993_(), Warhammer40kmodModItems.ELDAR_GUARDIAN_ARMOR_HELMET.get(), 1);
+		// four gemstones make the Banshee set instead, for 24 bone and 4 gemstones
+		for (int i = 3; i <= 6; i++)
+			slot(i).m_5852_(ItemStack.f_41583_);
+		slot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 24));
+		slot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.ELDAR_GEMSTONE.get(), 5));
+		press(0);
+		assertStack(slot(0).m_7993_(), null, 0);
+		assertStack(slot(1).m_7993_(), Warhammer40kmodModItems.ELDAR_GEMSTONE.get(), 1);
+		assertStack(slot(3).m_7993_(), Warhammer40kmodModItems.BANSHEE_ARMOR_HELMET.get(), 1);
+		setFaction(0);
+	}
+
+	@Test
 	void tauNecronAndOrkMachinesOpenTheirRecipePages() {
 		Item[] machines = {Warhammer40kmodModItems.TAU_FABRICATOR.get(), Warhammer40kmodModItems.NECRON_FURNACE.get(), Warhammer40kmodModItems.ORK_FABRICATOR.get()};
 		Class<?>[] pages = {TauFabricatorInfoMenu.class, NecronFurnaceInfoMenu.class, OrkGuideMenu.class};
