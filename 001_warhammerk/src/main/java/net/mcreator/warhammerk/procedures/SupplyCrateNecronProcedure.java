@@ -209,9 +209,9 @@ public class SupplyCrateNecronProcedure {
 						int _slotid = 10;
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:necron_supply_items"))).getRandomElement(RandomSource.m_216327_())
 								.orElseGet(() -> Items.f_41852_)).m_41777_();
-						// Adding 0 leaves the range at 0 to 59. At second 0 the value is 0, and a
-						// stack with a count of 0 counts as empty.
-						_setstack.m_41764_(((int) (((Calendar.getInstance().get(Calendar.SECOND)) + 0))));
+						// Adding 0 leaves the range at 0 to 59. At second 0 the value is raised to 1,
+						// so the stack written is never empty.
+						_setstack.m_41764_(((int) Math.max(1, ((Calendar.getInstance().get(Calendar.SECOND)) + 0))));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -228,8 +228,8 @@ public class SupplyCrateNecronProcedure {
 						int _slotid = 11;
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:necron_supply_items"))).getRandomElement(RandomSource.m_216327_())
 								.orElseGet(() -> Items.f_41852_)).m_41777_();
-						// Same 0 to 59 range as slot 10, including the empty stack at second 0.
-						_setstack.m_41764_(((int) (((Calendar.getInstance().get(Calendar.SECOND)) + 0))));
+						// Same range as slot 10, raised to 1 at second 0.
+						_setstack.m_41764_(((int) Math.max(1, ((Calendar.getInstance().get(Calendar.SECOND)) + 0))));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
