@@ -172,15 +172,15 @@ public class SupplyCrateBlockAddedProcedure {
 						ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("forge:imperial_supply_items"))).getRandomElement(RandomSource.m_216327_())
 								.orElseGet(() -> Items.f_41852_))
 										.m_41777_();
-						// With no offset the count runs from 0 to 59. At second 0 the count is 0,
-						// and a stack with count 0 counts as empty.
+						// With no offset the count runs from 0 to 59. At second 0 the count is
+						// raised to 1, so the stack written is never empty.
 						_setstack
-								.m_41764_(Calendar.getInstance().get(Calendar.SECOND) + 0);
+								.m_41764_(Math.max(1, Calendar.getInstance().get(Calendar.SECOND) + 0));
 						itemHandlerModifiable.setStackInSlot(10, _setstack);
 					}
 				}
 			}
-			// Slot 11 rolls at 0.5 rather than 0.7. It can also get a count of 0 at second 0, the
+			// Slot 11 rolls at 0.5 rather than 0.7. Its count is also raised to 1 at second 0, the
 			// same as slot 10.
 			if (Math.random() < 0.5) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
@@ -189,7 +189,7 @@ public class SupplyCrateBlockAddedProcedure {
 								.orElseGet(() -> Items.f_41852_))
 										.m_41777_();
 						_setstack
-								.m_41764_(Calendar.getInstance().get(Calendar.SECOND) + 0);
+								.m_41764_(Math.max(1, Calendar.getInstance().get(Calendar.SECOND) + 0));
 						itemHandlerModifiable.setStackInSlot(11, _setstack);
 					}
 				}
