@@ -16,6 +16,7 @@ import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
 import net.mcreator.warhammerk.network.Warhammer40kmodModVariables;
 import net.mcreator.warhammerk.world.inventory.BasicSTCPage1Menu;
 import net.mcreator.warhammerk.world.inventory.BasicSTCPage2Menu;
+import net.mcreator.warhammerk.world.inventory.BasicSTCPage3Menu;
 import net.mcreator.warhammerk.world.inventory.CloningVatsGuiMenu;
 import net.mcreator.warhammerk.world.inventory.EldarCrafterGUIMenu;
 import net.mcreator.warhammerk.world.inventory.NecronFurnaceInfoMenu;
@@ -203,6 +204,26 @@ class MachinesTest extends GameTestBase {
 		assertStack(slot(4).m_7993_(), Warhammer40kmodModItems.STC_TOASTER.get(), 1);
 		press(0);
 		assertInstanceOf(BasicSTCPage2Menu.class, player.f_36096_);
+	}
+
+	@Test
+	void marsComputerMakesNoMechanicusToolFromEmptySlots() {
+		BlockPos pos = place(Warhammer40kmodModItems.COMPUTER_BLOCK.get(), 4012, 0);
+		use(pos);
+		press(0);
+		press(0);
+		press(1);
+		assertInstanceOf(BasicSTCPage3Menu.class, player.f_36096_);
+		// no STC and no coins: neither the axe nor the drill is programmed
+		press(3);
+		press(4);
+		assertStack(slot(4).m_7993_(), null, 0);
+		slot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.STC.get()));
+		slot(2).m_5852_(new ItemStack(Warhammer40kmodModItems.IMPERIAL_COIN.get(), 64));
+		press(3);
+		assertStack(slot(4).m_7993_(), Warhammer40kmodModItems.STC_MECHANICUS_AXE.get(), 1);
+		assertStack(slot(2).m_7993_(), null, 0);
+		assertStack(slot(1).m_7993_(), null, 0);
 	}
 
 	/** Builds the imperial platform's layout around pos: ferrocrete ring, ceramite, a pair of arms, two plasma cells. */
