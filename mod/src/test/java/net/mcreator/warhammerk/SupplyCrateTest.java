@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import net.mcreator.warhammerk.init.Warhammer40kmodModBlocks;
 import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
@@ -56,6 +58,28 @@ class SupplyCrateTest extends GameTestBase {
 				assertTrue(in(faction + "_supply_guns", slots.getStackInSlot(slot)) && slots.getStackInSlot(slot).m_41613_() == 1, faction + " slot " + slot);
 			ItemStack last = slots.getStackInSlot(20);
 			assertTrue(in(faction + "_supply_guns", last) || in("imperial_st_cs", last), faction + " slot 20: " + last);
+		}
+	}
+
+	@Test
+	void cratePlacedAtSecondZeroStillFillsSlotsTenAndEleven() {
+		List<Item> crates = List.of(Warhammer40kmodModItems.SUPPLY_CRATE.get(), Warhammer40kmodModItems.CHAOS_SUPPLY_CRATE.get(), Warhammer40kmodModItems.NECRON_SUPPLY_CRATE.get(),
+				Warhammer40kmodModItems.ORK_SUPPLY_CRATE.get());
+		TimeZone zone = TimeZone.getDefault();
+		try {
+			for (int i = 0; i < crates.size(); i++) {
+				BlockPos ground = new BlockPos(1320 + 2 * i, 63, 0);
+				level.m_7731_(ground, Blocks.f_50070_.m_49966_(), 3);
+				// the crate reads the local clock: a zone offset that makes it read second 0 for the next second
+				TimeZone.setDefault(new SimpleTimeZone((int) (60000 - System.currentTimeMillis() % 60000), "second zero"));
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(crates.get(i)));
+				player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1320.5 + 2 * i, 64, 0.5), Direction.UP, ground, false)));
+				IItemHandler slots = slotsAt(ground.m_121945_(Direction.UP));
+				for (int slot = 10; slot < 12; slot++)
+					assertFalse(slots.getStackInSlot(slot).m_41619_(), "crate " + i + " slot " + slot);
+			}
+		} finally {
+			TimeZone.setDefault(zone);
 		}
 	}
 
