@@ -31,10 +31,10 @@ public class NecronWarriorArmorHelmetTickEventProcedure {
 		if (false == (entity.getCapability(Warhammer40kmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Warhammer40kmodModVariables.PlayerVariables())).energized && entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (60), 1, false, false));
-		// Any faction value other than 5 runs both steps below. The message goes only to players,
-		// and the 120-tick effect at amplifier 1 goes to any living entity.
+		// Any faction value other than 5 runs both steps below. The message goes only to players not
+		// yet under the effect, and the 120-tick effect at amplifier 1 goes to any living entity.
 		if ((entity.getCapability(Warhammer40kmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new Warhammer40kmodModVariables.PlayerVariables())).faction != 5) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_() && !_player.m_21023_(MobEffects.f_19615_))
 				_player.m_5661_(Component.m_237113_("You dont are a necron"), (false));
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
