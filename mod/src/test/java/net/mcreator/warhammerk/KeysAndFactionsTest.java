@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.warhammerk.client.gui.FactionSelectorGUIScreen;
+import net.mcreator.warhammerk.init.Warhammer40kmodModEntities;
 import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
 import net.mcreator.warhammerk.init.Warhammer40kmodModKeyMappings;
 import net.mcreator.warhammerk.init.Warhammer40kmodModMobEffects;
@@ -22,11 +23,13 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -133,6 +136,26 @@ public class KeysAndFactionsTest extends GameTestBase {
 		assertEquals(0, player.getPersistentData().m_128459_("ability_cooldown"));
 		tap(Warhammer40kmodModKeyMappings.ABILITY_BUTTON);
 		assertTrue(has(MobEffects.f_19607_));
+	}
+
+	@Test
+	void noiseMarineBlastLeavesADeadMobAlone() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.NOISE_MARINE_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(Warhammer40kmodModItems.NOISE_MARINE_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(Warhammer40kmodModItems.NOISE_MARINE_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(Warhammer40kmodModItems.NOISE_MARINE_BOOTS.get()));
+		Vec3 ahead = player.m_20182_().m_82549_(player.m_20154_().m_82490_(3));
+		LivingEntity alive = Warhammer40kmodModEntities.CIVILIAN.get().m_20615_(level), dead = Warhammer40kmodModEntities.CIVILIAN.get().m_20615_(level);
+		for (LivingEntity mob : new LivingEntity[]{alive, dead}) {
+			mob.m_6034_(ahead.f_82479_, ahead.f_82480_, ahead.f_82481_);
+			level.m_7967_(mob);
+		}
+		dead.m_21153_(0);
+		tap(Warhammer40kmodModKeyMappings.ABILITY_BUTTON);
+		assertTrue(alive.m_21023_(MobEffects.f_19597_));
+		assertFalse(dead.m_21023_(MobEffects.f_19597_));
+		alive.m_146870_();
+		dead.m_146870_();
 	}
 
 	@Test
