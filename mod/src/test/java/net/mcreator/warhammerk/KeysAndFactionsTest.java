@@ -44,6 +44,7 @@ public class KeysAndFactionsTest extends GameTestBase {
 				Warhammer40kmodModMobEffects.HERESY_EFFECT.get(), Warhammer40kmodModMobEffects.ENERGIZED.get()})
 			player.m_21195_(effect);
 		player.m_150109_().f_35977_ = 0;
+		player.m_36335_().m_41524_(Warhammer40kmodModItems.NECRON_SHIELD.get(), 0);
 		player.getPersistentData().m_128347_("ability_cooldown", 0);
 		player.getPersistentData().m_128347_("jetpackfuel", 0);
 		player.getPersistentData().m_128379_("agressivetoimperium", false);
@@ -275,6 +276,14 @@ public class KeysAndFactionsTest extends GameTestBase {
 		shield.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
 		assertTrue(has(MobEffects.f_19606_));
 		assertTrue(has(MobEffects.f_19597_));
+		assertTrue(player.m_36335_().m_41519_(Warhammer40kmodModItems.NECRON_SHIELD.get()));
+	}
+
+	@Test
+	void necronShieldInTheMainHandGoesOnCooldown() {
+		ItemStack shield = new ItemStack(Warhammer40kmodModItems.NECRON_SHIELD.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, shield);
+		shield.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_36335_().m_41519_(Warhammer40kmodModItems.NECRON_SHIELD.get()));
 	}
 }
