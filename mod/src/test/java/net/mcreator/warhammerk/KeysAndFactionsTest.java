@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.warhammerk.client.gui.FactionSelectorGUIScreen;
 import net.mcreator.warhammerk.init.Warhammer40kmodModEntities;
 import net.mcreator.warhammerk.init.Warhammer40kmodModItems;
@@ -18,6 +20,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -285,5 +288,13 @@ public class KeysAndFactionsTest extends GameTestBase {
 		player.m_8061_(EquipmentSlot.MAINHAND, shield);
 		shield.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_36335_().m_41519_(Warhammer40kmodModItems.NECRON_SHIELD.get()));
+	}
+
+	@Test
+	void necronHelmetTellsANonNecronOnceNotEveryTick() {
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(Warhammer40kmodModItems.NECRON_WARRIOR_ARMOR_HELMET.get()));
+		int before = player.messages().size();
+		host.tick(5);
+		assertEquals(List.of("You dont are a necron"), player.messages().subList(before, player.messages().size()).stream().map(Component::getString).toList());
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: a player with inventory, open menu, item cooldowns, abilities and experience level.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
@@ -23,6 +26,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
+	private final List<Component> messages = new ArrayList<>();
 	/** The experience level. */
 	public int f_36078_;
 	private final String name;
@@ -102,6 +106,12 @@ public abstract class Player extends LivingEntity {
 
 	/** A message for this player's screen (or action bar); nothing is drawn here. */
 	public void m_5661_(Component message, boolean actionBar) {
+		this.messages.add(message);
+	}
+
+	/** Host: the messages this player was sent, in order. */
+	public List<Component> messages() {
+		return this.messages;
 	}
 
 	@Override
