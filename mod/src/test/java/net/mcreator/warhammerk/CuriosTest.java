@@ -29,7 +29,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 import top.theillusivec4.curios.client.render.CuriosLayer;
 
-/** Curios accessories: each goes into the one slot its data names, ticks there (seals) and is drawn (002 J09). */
+/** Curios accessories: each goes into the one slot its data names, ticks there (seals) and is drawn. */
 class CuriosTest extends GameTestBase {
 	private static ICuriosItemHandler curios(Player wearer) {
 		return CuriosApi.getCuriosInventory(wearer).orElse(null);

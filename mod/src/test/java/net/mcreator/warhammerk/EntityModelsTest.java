@@ -24,7 +24,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** The built renderers' models pose the entity each frame: GeckoLib heads and animations, Blockbench limbs (002 J07, J08). */
+/** The built renderers' models pose the entity each frame: GeckoLib heads and animations, Blockbench limbs. */
 class EntityModelsTest extends GameTestBase {
 	private static final float RAD = (float) Math.PI / 180;
 

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Item behaviours (001 J22, 002 J16–J19 and J28, 003 J18): crafted tyranid weapons, the Song of the Void, melee
+ * Item behaviours: crafted tyranid weapons, the Song of the Void, melee
  * hits, foods, STC tooltips and the tyranid eater.
  */
 public class ItemBehaviourTest extends GameTestBase {

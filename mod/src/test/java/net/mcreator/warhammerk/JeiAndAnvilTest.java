@@ -23,9 +23,9 @@ import net.minecraftforge.event.AnvilUpdateEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** JEI's pages and the anvil repair (001 J18, J41, J42; 002 J20). */
+/** JEI's pages and the anvil repair. */
 class JeiAndAnvilTest extends GameTestBase {
-	/** 001 J41: both fabricator categories list the two recipes the fabricators make (STC, three materials, product). */
+	/** Both fabricator categories list the two recipes the fabricators make (STC, three materials, product). */
 	@Test
 	void fabricatorCategoriesListTheFabricatorRecipes() {
 		Item[][] made = {{Warhammer40kmodModItems.STC_HEAVY_FLAMER.get(), Warhammer40kmodModItems.CERAMITE_BAR.get(), Items.f_42413_, Items.f_42409_, Warhammer40kmodModItems.FLAMETHROVER.get()},
@@ -50,7 +50,7 @@ class JeiAndAnvilTest extends GameTestBase {
 		return false;
 	}
 
-	/** 001 J18, 002 J20: the brewing pages and the information pages. */
+	/** The brewing pages and the information pages. */
 	@Test
 	void brewingAndInformationPagesAreShown() {
 		List<IJeiBrewingRecipe> brewing = host.jei().recipes(RecipeTypes.BREWING);
@@ -60,7 +60,7 @@ class JeiAndAnvilTest extends GameTestBase {
 		assertTrue(host.jei().ingredientInfo().stream().anyMatch(info -> info.ingredients().stream().anyMatch(s -> ((ItemStack) s).m_41720_() == Warhammer40kmodModItems.RELIC_STC.get())));
 	}
 
-	/** 001 J42: a thunder hammer and a dense ceramite bar on the anvil give a fresh hammer; two hammers give nothing. */
+	/** A thunder hammer and a dense ceramite bar on the anvil give a fresh hammer; two hammers give nothing. */
 	@Test
 	void anvilRepairsOneThunderHammerWithDenseCeramite() {
 		Item hammer = Warhammer40kmodModItems.THUNDER_HAMMER.get();

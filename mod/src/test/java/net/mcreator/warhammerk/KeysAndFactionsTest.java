@@ -38,7 +38,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The mod's keys (R, H, L, Space), the faction choice and the faction checks and effects (001 J05-J09, J13-J17, J23). */
+/** The mod's keys (R, H, L, Space), the faction choice and the faction checks and effects. */
 public class KeysAndFactionsTest extends GameTestBase {
 	@BeforeEach
 	@AfterEach

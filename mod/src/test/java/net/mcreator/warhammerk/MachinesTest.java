@@ -54,7 +54,7 @@ import io.netty.buffer.Unpooled;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Machines the player fills and runs from their screens (001 J33–J37, J39, J40; 002 J23, J24; 003 J11, J12). */
+/** Machines the player fills and runs from their screens. */
 class MachinesTest extends GameTestBase {
 	@AfterEach
 	void closeScreenAndClearVehiclesAndTroops() {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** Music discs play the registered sounds they name (002 J17). */
+/** Music discs play the registered sounds they name. */
 class MusicDiscTest extends GameTestBase {
 	@Test
 	void everyDiscPlaysARegisteredSound() {

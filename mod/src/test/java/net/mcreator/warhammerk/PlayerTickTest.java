@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The per-tick player logic: weapon heat and psychic refill, gatling spin-up, full marine set resistance (001 J10-J12). */
+/** The per-tick player logic: weapon heat and psychic refill, gatling spin-up, full marine set resistance. */
 public class PlayerTickTest extends GameTestBase {
 	@BeforeEach
 	@AfterEach

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** The start registers the mod's content and client parts (001 J01–J04, J25; 002 J01–J10). */
+/** The start registers the mod's content and client parts. */
 public class StartTest extends GameTestBase {
 	@Test
 	void registersContent() {

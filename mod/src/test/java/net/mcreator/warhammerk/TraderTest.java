@@ -32,7 +32,7 @@ import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Trader screens buy and convert goods (001 J26–J32, 002 J22, 003 J9, J10, J17). */
+/** Trader screens buy and convert goods. */
 public class TraderTest extends GameTestBase {
 	private Entity trader;
 

@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The ranged weapons (001 J19–J21, 002 J14–J15): a right click starts using the gun, its use tick checks the gate,
+ * The ranged weapons: a right click starts using the gun, its use tick checks the gate,
  * fires the projectile and runs the use procedure; projectiles that hit a block run their impact procedures.
  */
 public class WeaponsTest extends GameTestBase {

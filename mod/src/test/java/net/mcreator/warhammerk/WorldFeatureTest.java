@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** The world features, as the level generator calls them at a position (002 J03). */
+/** The world features, as the level generator calls them at a position. */
 class WorldFeatureTest extends GameTestBase {
 	@SuppressWarnings("unchecked")
 	private static <C extends FeatureConfiguration> boolean place(String id, WorldGenLevel world, BlockPos pos, C config) {
