@@ -6,9 +6,9 @@ public class GrassColor {
 
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
-		int i = (int) ((1.0 - temperature) * 255.0);
-		int j = (int) ((1.0 - downfall) * 255.0);
-		int k = j << 8 | i;
-		return k >= pixels.length ? -65281 : pixels[k];
+		int column = (int) ((1.0 - temperature) * 255.0);
+		int row = (int) ((1.0 - downfall) * 255.0);
+		int index = row << 8 | column;
+		return index >= pixels.length ? -65281 : pixels[index];
 	}
 }
