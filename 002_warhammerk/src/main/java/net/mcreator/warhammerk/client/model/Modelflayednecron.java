@@ -109,7 +109,7 @@ public class Modelflayednecron<T extends Entity> extends EntityModel<T> {
             PartPose.m_171419_(-1.9F, 12.0F, 0.0F)
         );
 
-        RightLeg.m_171599_("LeftFoot", CubeListBuilder.m_171558_()
+        RightLeg.m_171599_("RightFoot", CubeListBuilder.m_171558_()
             .m_171514_(0, 48).m_171488_(-2.0F, 0.0F, 2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.45F)), 
             PartPose.m_171419_(0.0F, 0.0F, 0.0F)
         );
@@ -119,7 +119,7 @@ public class Modelflayednecron<T extends Entity> extends EntityModel<T> {
             PartPose.m_171419_(1.9F, 12.0F, 0.0F)
         );
 
-        LeftLeg.m_171599_("RightFoot", CubeListBuilder.m_171558_()
+        LeftLeg.m_171599_("LeftFoot", CubeListBuilder.m_171558_()
             .m_171514_(0, 48).m_171488_(-2.0F, 0.0F, 2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.45F)), 
             PartPose.m_171419_(0.0F, 0.0F, 0.0F)
         );
