@@ -6,10 +6,8 @@ import net.mcreator.warhammerk.procedures.SelectNeutralProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,11 +30,6 @@ public class ChangePlayerFactionCommand {
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = EntityArgument.m_91474_(arguments, "player");
-									// A null entity falls back to a fake player on a
-									// server level, so the procedure gets a non-null entity there.
-									// Elsewhere it can get null.
-									if (entity == null && world instanceof ServerLevel _slevel)
-										entity = FakePlayerFactory.getMinecraft(_slevel);
 									// Starts as DOWN and takes the entity's m_6350_ value only
 									// when an entity exists.
 									Direction direction = Direction.DOWN;
@@ -54,8 +47,6 @@ public class ChangePlayerFactionCommand {
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = EntityArgument.m_91474_(arguments, "player");
-									if (entity == null && world instanceof ServerLevel _slevel)
-										entity = FakePlayerFactory.getMinecraft(_slevel);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.m_6350_();
@@ -70,8 +61,6 @@ public class ChangePlayerFactionCommand {
 									double y = arguments.getSource().m_81371_().m_7098_();
 									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = EntityArgument.m_91474_(arguments, "player");
-									if (entity == null && world instanceof ServerLevel _slevel)
-										entity = FakePlayerFactory.getMinecraft(_slevel);
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.m_6350_();
