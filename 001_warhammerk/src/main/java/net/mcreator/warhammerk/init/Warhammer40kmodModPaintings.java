@@ -16,7 +16,7 @@ public class Warhammer40kmodModPaintings {
 	 */
 	public static final RegistryObject<PaintingVariant> EMPEROR = REGISTRY.register("emperor", () -> new PaintingVariant(64, 64));
 	public static final RegistryObject<PaintingVariant> IMPLACABLE_ADVANCE = REGISTRY.register("implacable_advance", () -> new PaintingVariant(64, 64));
-	public static final RegistryObject<PaintingVariant> CIAPHAS = REGISTRY.register("ciaphas", () -> new PaintingVariant(72, 64));
+	public static final RegistryObject<PaintingVariant> CIAPHAS = REGISTRY.register("ciaphas", () -> new PaintingVariant(64, 64));
 	public static final RegistryObject<PaintingVariant> EREBUS = REGISTRY.register("erebus", () -> new PaintingVariant(64, 64));
 	public static final RegistryObject<PaintingVariant> CAPITAN_PERU = REGISTRY.register("capitan_peru", () -> new PaintingVariant(64, 64));
 	/**
