@@ -384,6 +384,35 @@ class MachinesTest extends GameTestBase {
 	}
 
 	@Test
+	void eldarCrafterMakesTheWeaponsFromTheirOwnInputs() {
+		// these recipes read their counts from the block, so a crate's slots stand in for the crafter's
+		BlockPos pos = place(Warhammer40kmodModItems.CRATE.get(), 4054, 0);
+		setFaction(4);
+		openEldarCrafter(pos);
+		slot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 12));
+		slot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 1));
+		slot(2).m_5852_(new ItemStack(Warhammer40kmodModItems.ELDAR_GEMSTONE.get(), 1));
+		press(0);
+		assertStack(slot(0).m_7993_(), null, 0);
+		assertStack(slot(3).m_7993_(), Warhammer40kmodModItems.SHURIKEN_PISTOL.get(), 1);
+		// two bone and two gemstones make the catapult, for 16 bone
+		slot(3).m_5852_(ItemStack.f_41583_);
+		slot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 16));
+		slot(1).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 2));
+		slot(2).m_5852_(new ItemStack(Warhammer40kmodModItems.ELDAR_GEMSTONE.get(), 2));
+		press(0);
+		assertStack(slot(0).m_7993_(), null, 0);
+		assertStack(slot(3).m_7993_(), Warhammer40kmodModItems.SHURIKEN_CATAPULT.get(), 1);
+		// the ghost sword's input makes no ammo first either
+		slot(3).m_5852_(ItemStack.f_41583_);
+		slot(0).m_5852_(new ItemStack(Warhammer40kmodModItems.WRAITH_BONE.get(), 12));
+		slot(1).m_5852_(new ItemStack(Items.f_42383_));
+		press(0);
+		assertStack(slot(3).m_7993_(), Warhammer40kmodModItems.ELDAR_GHOST_SWORD.get(), 1);
+		setFaction(0);
+	}
+
+	@Test
 	void tauNecronAndOrkMachinesOpenTheirRecipePages() {
 		Item[] machines = {Warhammer40kmodModItems.TAU_FABRICATOR.get(), Warhammer40kmodModItems.NECRON_FURNACE.get(), Warhammer40kmodModItems.ORK_FABRICATOR.get()};
 		Class<?>[] pages = {TauFabricatorInfoMenu.class, NecronFurnaceInfoMenu.class, OrkGuideMenu.class};

@@ -51,13 +51,26 @@ public class EldarCrafterProcedure {
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
 					// Shuriken ammo costs 4 bone from slot 0 and gives 1 ammo in slot 3. It is skipped
-					// when the armour inputs are present, so an armour recipe can use the bone.
+					// when the inputs of the armour, ghost sword or weapon recipes are present, so that
+					// recipe can use the bone.
 					if (!((entity instanceof Player _plrSlotItemA && _plrSlotItemA.f_36096_ instanceof Supplier _splrA && _splrA.get() instanceof Map _sltA
 							? ((Slot) _sltA.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.ELDAR_GEMSTONE.get()
 							&& 24 <= (entity instanceof Player _plrSlotItemB && _plrSlotItemB.f_36096_ instanceof Supplier _splrB && _splrB.get() instanceof Map _sltB
 									? ((Slot) _sltB.get(0)).m_7993_()
-									: ItemStack.f_41583_).m_41613_()) && 4 <= new Object() {
+									: ItemStack.f_41583_).m_41613_()
+							|| ((entity instanceof Player _plrSlotItemD && _plrSlotItemD.f_36096_ instanceof Supplier _splrD && _splrD.get() instanceof Map _sltD
+									? ((Slot) _sltD.get(1)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()
+									&& (entity instanceof Player _plrSlotItemE && _plrSlotItemE.f_36096_ instanceof Supplier _splrE && _splrE.get() instanceof Map _sltE
+											? ((Slot) _sltE.get(2)).m_7993_()
+											: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.ELDAR_GEMSTONE.get()
+									|| (entity instanceof Player _plrSlotItemF && _plrSlotItemF.f_36096_ instanceof Supplier _splrF && _splrF.get() instanceof Map _sltF
+											? ((Slot) _sltF.get(1)).m_7993_()
+											: ItemStack.f_41583_).m_41720_() == Items.f_42383_)
+									&& 12 <= (entity instanceof Player _plrSlotItemG && _plrSlotItemG.f_36096_ instanceof Supplier _splrG && _splrG.get() instanceof Map _sltG
+											? ((Slot) _sltG.get(0)).m_7993_()
+											: ItemStack.f_41583_).m_41613_()) && 4 <= new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -292,91 +305,43 @@ public class EldarCrafterProcedure {
 										_player.f_36096_.m_38946_();
 									}
 								}
-								// The pistol recipe sits inside the Banshee block, so it is only
-								// checked in a call where the Banshee armour has just been placed.
-								if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-										? ((Slot) _slt7.get(0)).m_7993_()
-										: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
-									// The pistol needs at least 12 bone in block slot 0, at least
-									// 1 bone in slot 1 and at least 1 gemstone in slot 2. It
-									// consumes 12, 1 and 1.
-									if (12 <= new Object() {
-										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-											AtomicInteger _retval = new AtomicInteger(0);
-											BlockEntity _ent = world.m_7702_(pos);
-											if (_ent != null)
-												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
-											return _retval.get();
-										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)) {
-										// Slot 1 must hold bone here, unlike the armour recipes
-										// above, where slot 1 holds gemstones.
-										if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
-												&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
-											if (1 <= new Object() {
-												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-													AtomicInteger _retval = new AtomicInteger(0);
-													BlockEntity _ent = world.m_7702_(pos);
-													if (_ent != null)
-														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-																.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
-													return _retval.get();
-												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) {
-												if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
-														&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.ELDAR_GEMSTONE
-																.get()) {
-													if (1 <= new Object() {
-														public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-															AtomicInteger _retval = new AtomicInteger(0);
-															BlockEntity _ent = world.m_7702_(pos);
-															if (_ent != null)
-																_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-																		.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
-															return _retval.get();
-														}
-													}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) {
-														// Inputs are taken in slot order 0, 1, 2 before the
-														// output is written to slot 3.
-														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-																&& _current.get() instanceof Map _slots) {
-															((Slot) _slots.get(0)).m_6201_(12);
-															_player.f_36096_.m_38946_();
-														}
-														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-																&& _current.get() instanceof Map _slots) {
-															((Slot) _slots.get(1)).m_6201_(1);
-															_player.f_36096_.m_38946_();
-														}
-														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-																&& _current.get() instanceof Map _slots) {
-															((Slot) _slots.get(2)).m_6201_(1);
-															_player.f_36096_.m_38946_();
-														}
-														if (entity instanceof Player _player) {
-															if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.SHURIKEN_PISTOL.get()).m_41777_();
-																_setstack.m_41764_(1);
-																((Slot) _slots.get(3)).m_5852_(_setstack);
-																_player.f_36096_.m_38946_();
-															}
-														}
-													}
-												}
-											}
-										}
-									}
+							}
+						}
+					}
+				}
+				if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
+						? ((Slot) _slt7.get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
+					// The pistol needs at least 12 bone in block slot 0, exactly
+					// 1 bone in slot 1 (2 or more are left for the catapult) and
+					// at least 1 gemstone in slot 2. It consumes 12, 1 and 1.
+					if (12 <= new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
+							return _retval.get();
+						}
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)) {
+						// Slot 1 must hold bone here, unlike the armour recipes
+						// above, where slot 1 holds gemstones.
+						if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
+								&& _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
+							if (1 == new Object() {
+								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+									AtomicInteger _retval = new AtomicInteger(0);
+									BlockEntity _ent = world.m_7702_(pos);
+									if (_ent != null)
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+												.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
+									return _retval.get();
 								}
-								// The catapult recipe is nested the same way as the pistol. It is
-								// reached only after the Banshee armour and pistol checks in the
-								// same call.
-								if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
-										&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_)
-												.m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
-									// The catapult needs at least 16 bone in block slot 0, at
-									// least 2 bone in slot 1 and at least 2 gemstones in slot 2.
-									// It consumes 16, 2 and 2.
-									if (16 <= new Object() {
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) {
+								if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
+										&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Warhammer40kmodModItems.ELDAR_GEMSTONE
+												.get()) {
+									if (1 <= new Object() {
 										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 											AtomicInteger _retval = new AtomicInteger(0);
 											BlockEntity _ent = world.m_7702_(pos);
@@ -385,58 +350,101 @@ public class EldarCrafterProcedure {
 														.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
 											return _retval.get();
 										}
-									}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)) {
-										if ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
-												&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(1)).m_7993_() : ItemStack.f_41583_)
-														.m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
-											if (2 <= new Object() {
-												public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-													AtomicInteger _retval = new AtomicInteger(0);
-													BlockEntity _ent = world.m_7702_(pos);
-													if (_ent != null)
-														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-																.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
-													return _retval.get();
-												}
-											}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) {
-												if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
-														&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(2)).m_7993_() : ItemStack.f_41583_)
-																.m_41720_() == Warhammer40kmodModItems.ELDAR_GEMSTONE.get()) {
-													if (2 <= new Object() {
-														public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
-															AtomicInteger _retval = new AtomicInteger(0);
-															BlockEntity _ent = world.m_7702_(pos);
-															if (_ent != null)
-																_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-																		.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
-															return _retval.get();
-														}
-													}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) {
-														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-																&& _current.get() instanceof Map _slots) {
-															((Slot) _slots.get(0)).m_6201_(16);
-															_player.f_36096_.m_38946_();
-														}
-														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-																&& _current.get() instanceof Map _slots) {
-															((Slot) _slots.get(1)).m_6201_(2);
-															_player.f_36096_.m_38946_();
-														}
-														if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
-																&& _current.get() instanceof Map _slots) {
-															((Slot) _slots.get(2)).m_6201_(2);
-															_player.f_36096_.m_38946_();
-														}
-														if (entity instanceof Player _player) {
-															if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.SHURIKEN_CATAPULT.get()).m_41777_();
-																_setstack.m_41764_(1);
-																((Slot) _slots.get(3)).m_5852_(_setstack);
-																_player.f_36096_.m_38946_();
-															}
-														}
-													}
-												}
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) {
+										// Inputs are taken in slot order 0, 1, 2 before the
+										// output is written to slot 3.
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(0)).m_6201_(12);
+											_player.f_36096_.m_38946_();
+										}
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(1)).m_6201_(1);
+											_player.f_36096_.m_38946_();
+										}
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(2)).m_6201_(1);
+											_player.f_36096_.m_38946_();
+										}
+										if (entity instanceof Player _player) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.SHURIKEN_PISTOL.get()).m_41777_();
+												_setstack.m_41764_(1);
+												((Slot) _slots.get(3)).m_5852_(_setstack);
+												_player.f_36096_.m_38946_();
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				if ((entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
+						&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_)
+								.m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
+					// The catapult needs at least 16 bone in block slot 0, at
+					// least 2 bone in slot 1 and at least 2 gemstones in slot 2.
+					// It consumes 16, 2 and 2.
+					if (16 <= new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+							AtomicInteger _retval = new AtomicInteger(0);
+							BlockEntity _ent = world.m_7702_(pos);
+							if (_ent != null)
+								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+										.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
+							return _retval.get();
+						}
+					}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)) {
+						if ((entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
+								&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(1)).m_7993_() : ItemStack.f_41583_)
+										.m_41720_() == Warhammer40kmodModItems.WRAITH_BONE.get()) {
+							if (2 <= new Object() {
+								public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+									AtomicInteger _retval = new AtomicInteger(0);
+									BlockEntity _ent = world.m_7702_(pos);
+									if (_ent != null)
+										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+												.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
+									return _retval.get();
+								}
+							}.getAmount(world, BlockPos.m_274561_(x, y, z), 1)) {
+								if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
+										&& _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(2)).m_7993_() : ItemStack.f_41583_)
+												.m_41720_() == Warhammer40kmodModItems.ELDAR_GEMSTONE.get()) {
+									if (2 <= new Object() {
+										public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
+											AtomicInteger _retval = new AtomicInteger(0);
+											BlockEntity _ent = world.m_7702_(pos);
+											if (_ent != null)
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+														.ifPresent(handler -> _retval.set(handler.getStackInSlot(slotid).m_41613_()));
+											return _retval.get();
+										}
+									}.getAmount(world, BlockPos.m_274561_(x, y, z), 2)) {
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(0)).m_6201_(16);
+											_player.f_36096_.m_38946_();
+										}
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(1)).m_6201_(2);
+											_player.f_36096_.m_38946_();
+										}
+										if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+												&& _current.get() instanceof Map _slots) {
+											((Slot) _slots.get(2)).m_6201_(2);
+											_player.f_36096_.m_38946_();
+										}
+										if (entity instanceof Player _player) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack _setstack = new ItemStack(Warhammer40kmodModItems.SHURIKEN_CATAPULT.get()).m_41777_();
+												_setstack.m_41764_(1);
+												((Slot) _slots.get(3)).m_5852_(_setstack);
+												_player.f_36096_.m_38946_();
 											}
 										}
 									}
